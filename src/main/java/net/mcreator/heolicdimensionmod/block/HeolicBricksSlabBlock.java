@@ -1,0 +1,50 @@
+package net.mcreator.heolicdimensionmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class HeolicBricksSlabBlock extends SlabBlock {
+
+    public HeolicBricksSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56742_)
+                .m_60978_(4.0f)
+                .m_60999_()
+                .m_60988_());
+    }
+
+    // Requires a pickaxe of tier level 1 or higher
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Only the selected item is checked; anything that is not a pickaxe, including an empty
+        // hand, refuses harvesting.
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+            // Tier level 0 fails this check, while level 1 and above pass.
+            return tieredItem.m_43314_().m_6604_() >= 1;
+        }
+        return false;
+    }
+
+    // Falls back to dropping the slab itself (two for a double slab) when the loot table yields nothing
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        // The count follows the slab type: a double slab gives one stack of 2, and a top or bottom
+        // slab gives 1.
+        return Collections.singletonList(new ItemStack(this, state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1));
+    }
+}

@@ -1,0 +1,40 @@
+package net.mcreator.heolicdimensionmod.procedures;
+
+import net.mcreator.heolicdimensionmod.network.HeolicDimensionModModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class RinfusTree3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Stores the position in the shared map variables and syncs after each field. Placement
+		// reads the stored values back, so the position is written even when no tree grows.
+		HeolicDimensionModModVariables.MapVariables.get(world).xoff = x;
+		HeolicDimensionModModVariables.MapVariables.get(world).syncData(world);
+		HeolicDimensionModModVariables.MapVariables.get(world).yoff = y;
+		HeolicDimensionModModVariables.MapVariables.get(world).syncData(world);
+		HeolicDimensionModModVariables.MapVariables.get(world).zoff = z;
+		HeolicDimensionModModVariables.MapVariables.get(world).syncData(world);
+		// Places a tree only 11% of the time; otherwise nothing else happens.
+		if (Math.random() < 0.11) {
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("heolic_dimension_mod", "heolic_mega_tree"));
+				if (template != null) {
+					// The corner is shifted by -8 on x and z. A sapling at (100, 64, 200) places
+					// from (92, 64, 192).
+					template.m_230328_(_level,
+							BlockPos.m_274561_(HeolicDimensionModModVariables.MapVariables.get(world).xoff - 8, HeolicDimensionModModVariables.MapVariables.get(world).yoff,
+									HeolicDimensionModModVariables.MapVariables.get(world).zoff - 8),
+							BlockPos.m_274561_(HeolicDimensionModModVariables.MapVariables.get(world).xoff - 8, HeolicDimensionModModVariables.MapVariables.get(world).yoff,
+									HeolicDimensionModModVariables.MapVariables.get(world).zoff - 8),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				}
+			}
+		}
+	}
+}
