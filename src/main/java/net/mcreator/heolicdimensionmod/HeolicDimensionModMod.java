@@ -1,0 +1,79 @@
+package net.mcreator.heolicdimensionmod;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModBlocks;
+import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModEnchantments;
+import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModEntities;
+import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModFeatures;
+import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModItems;
+import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModMenus;
+import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModMobEffects;
+import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModParticleTypes;
+import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModPotions;
+import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("heolic_dimension_mod")
+public class HeolicDimensionModMod {
+	public static final String MODID = "heolic_dimension_mod";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public HeolicDimensionModMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HeolicDimensionModModBlocks.REGISTRY.register(bus);
+		HeolicDimensionModModItems.REGISTRY.register(bus);
+		HeolicDimensionModModEntities.REGISTRY.register(bus);
+		HeolicDimensionModModTabs.REGISTRY.register(bus);
+		HeolicDimensionModModFeatures.REGISTRY.register(bus);
+		HeolicDimensionModModEnchantments.REGISTRY.register(bus);
+		HeolicDimensionModModMobEffects.REGISTRY.register(bus);
+		HeolicDimensionModModPotions.REGISTRY.register(bus);
+		HeolicDimensionModModParticleTypes.REGISTRY.register(bus);
+		HeolicDimensionModModMenus.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

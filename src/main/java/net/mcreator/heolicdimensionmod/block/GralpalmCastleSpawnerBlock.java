@@ -1,0 +1,11 @@
+package net.mcreator.heolicdimensionmod.block;
+
+// SKELETON
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GralpalmCastleSpawnerBlock extends Block {
+	public GralpalmCastleSpawnerBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

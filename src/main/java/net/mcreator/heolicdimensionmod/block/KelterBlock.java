@@ -1,0 +1,11 @@
+package net.mcreator.heolicdimensionmod.block;
+
+// SKELETON
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KelterBlock extends Block {
+	public KelterBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.heolicdimensionmod.client.renderer;
+
+// SKELETON
+import net.mcreator.heolicdimensionmod.entity.HeolicBindoroEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HeolicBindoroRenderer extends MobRenderer<HeolicBindoroEntity, HumanoidModel<HeolicBindoroEntity>> {
+	public HeolicBindoroRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HeolicBindoroEntity entity) {
+		return new ResourceLocation("heolic_dimension_mod:textures/entities/x.png");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class BindoroTempleGateKeyItem extends Item {
+	public BindoroTempleGateKeyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class BoltAxeItem extends Item {
+	public BoltAxeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class BoltItem extends Item {
+	public BoltItem() {
+		super(new Item.Properties());
+	}
+}

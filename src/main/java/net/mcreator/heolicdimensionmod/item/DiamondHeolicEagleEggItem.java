@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class DiamondHeolicEagleEggItem extends Item {
+	public DiamondHeolicEagleEggItem() {
+		super(new Item.Properties());
+	}
+}

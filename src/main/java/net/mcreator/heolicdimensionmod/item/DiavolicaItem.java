@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class DiavolicaItem extends Item {
+	public DiavolicaItem() {
+		super(new Item.Properties());
+	}
+}

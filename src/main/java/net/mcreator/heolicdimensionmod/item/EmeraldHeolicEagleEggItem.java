@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class EmeraldHeolicEagleEggItem extends Item {
+	public EmeraldHeolicEagleEggItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class GHammerItem extends Item {
+	public GHammerItem() {
+		super(new Item.Properties());
+	}
+}

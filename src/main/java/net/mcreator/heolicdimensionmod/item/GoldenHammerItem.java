@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class GoldenHammerItem extends Item {
+	public GoldenHammerItem() {
+		super(new Item.Properties());
+	}
+}

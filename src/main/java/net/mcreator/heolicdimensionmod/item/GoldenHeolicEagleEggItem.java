@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class GoldenHeolicEagleEggItem extends Item {
+	public GoldenHeolicEagleEggItem() {
+		super(new Item.Properties());
+	}
+}

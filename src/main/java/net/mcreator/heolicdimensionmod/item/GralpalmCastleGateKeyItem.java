@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class GralpalmCastleGateKeyItem extends Item {
+	public GralpalmCastleGateKeyItem() {
+		super(new Item.Properties());
+	}
+}

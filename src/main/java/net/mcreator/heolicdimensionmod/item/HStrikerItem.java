@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class HStrikerItem extends Item {
+	public HStrikerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class HeolicBindoroMedalionItem extends Item {
+	public HeolicBindoroMedalionItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class HeolicEagleFeatherItem extends Item {
+	public HeolicEagleFeatherItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class HeolicGralpalmMedalionItem extends Item {
+	public HeolicGralpalmMedalionItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class HeolicGranpaFruitItem extends Item {
+	public HeolicGranpaFruitItem() {
+		super(new Item.Properties());
+	}
+}

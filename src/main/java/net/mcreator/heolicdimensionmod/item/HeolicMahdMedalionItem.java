@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class HeolicMahdMedalionItem extends Item {
+	public HeolicMahdMedalionItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class HeolicMahdTotemItem extends Item {
+	public HeolicMahdTotemItem() {
+		super(new Item.Properties());
+	}
+}

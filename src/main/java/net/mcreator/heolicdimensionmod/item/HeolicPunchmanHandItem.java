@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class HeolicPunchmanHandItem extends Item {
+	public HeolicPunchmanHandItem() {
+		super(new Item.Properties());
+	}
+}

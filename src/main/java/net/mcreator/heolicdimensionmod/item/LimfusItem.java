@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class LimfusItem extends Item {
+	public LimfusItem() {
+		super(new Item.Properties());
+	}
+}

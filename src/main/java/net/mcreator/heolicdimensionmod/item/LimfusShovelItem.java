@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class LimfusShovelItem extends Item {
+	public LimfusShovelItem() {
+		super(new Item.Properties());
+	}
+}

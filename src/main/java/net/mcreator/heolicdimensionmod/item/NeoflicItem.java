@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class NeoflicItem extends Item {
+	public NeoflicItem() {
+		super(new Item.Properties());
+	}
+}

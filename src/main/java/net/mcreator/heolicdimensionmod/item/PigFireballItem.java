@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class PigFireballItem extends Item {
+	public PigFireballItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class PowerItem extends Item {
+	public PowerItem() {
+		super(new Item.Properties());
+	}
+}

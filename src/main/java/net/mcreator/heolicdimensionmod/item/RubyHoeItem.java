@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class RubyHoeItem extends Item {
+	public RubyHoeItem() {
+		super(new Item.Properties());
+	}
+}

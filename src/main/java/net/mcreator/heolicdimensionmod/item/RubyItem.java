@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class RubyItem extends Item {
+	public RubyItem() {
+		super(new Item.Properties());
+	}
+}

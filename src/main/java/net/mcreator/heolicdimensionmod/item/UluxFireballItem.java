@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class UluxFireballItem extends Item {
+	public UluxFireballItem() {
+		super(new Item.Properties());
+	}
+}

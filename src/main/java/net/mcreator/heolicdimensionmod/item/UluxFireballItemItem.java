@@ -1,0 +1,10 @@
+package net.mcreator.heolicdimensionmod.item;
+
+// SKELETON
+import net.minecraft.world.item.Item;
+
+public class UluxFireballItemItem extends Item {
+	public UluxFireballItemItem() {
+		super(new Item.Properties());
+	}
+}

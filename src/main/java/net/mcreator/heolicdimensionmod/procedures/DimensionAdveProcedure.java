@@ -1,0 +1,22 @@
+package net.mcreator.heolicdimensionmod.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class DimensionAdveProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("heolic_dimension_mod:welcome_to_heolic_dimension"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
+	}
+}

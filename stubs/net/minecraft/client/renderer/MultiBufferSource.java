@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1): render buffers.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.20.1): an enchantment.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class Enchantment {
+	private final Rarity rarity;
+	public final EnchantmentCategory f_44672_;
+	private final EquipmentSlot[] slots;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.f_44672_ = category;
+		this.slots = slots;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1): block sounds.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+}

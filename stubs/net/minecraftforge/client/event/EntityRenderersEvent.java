@@ -1,0 +1,39 @@
+// Stand-in for the host (Forge 47): where mods register model layers and entity renderers.
+package net.minecraftforge.client.event;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
+		}
+
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			if (layers.putIfAbsent(layerLocation, supplier.get()) != null)
+				throw new IllegalStateException("Duplicate layer registration for " + layerLocation);
+		}
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> providers;
+
+		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
+			this.providers = providers;
+		}
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			providers.put(entityType, entityRendererProvider);
+		}
+	}
+}
