@@ -1,11 +1,15 @@
 // Stand-in for the host (Minecraft 1.20.1): a hostile mob.
 package net.minecraft.world.entity.monster;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
@@ -14,5 +18,9 @@ public abstract class Monster extends PathfinderMob {
 
 	public static AttributeSupplier.Builder m_33035_() {
 		return m_21552_().m_22266_(Attributes.f_22281_);
+	}
+
+	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return true;
 	}
 }

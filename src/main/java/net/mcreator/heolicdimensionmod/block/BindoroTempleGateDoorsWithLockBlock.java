@@ -1,11 +1,9 @@
 package net.mcreator.heolicdimensionmod.block;
 
-// SKELETON
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BindoroTempleGateDoorsWithLockBlock extends Block {
 	public BindoroTempleGateDoorsWithLockBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Properties.m_284310_().m_60913_(-1, 3600000));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.heolicdimensionmod.block;
 
-// SKELETON
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
 
-public class HeolicMushroomBlock extends Block {
+public class HeolicMushroomBlock extends BushBlock {
 	public HeolicMushroomBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.heolicdimensionmod.block;
 
-// SKELETON
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class HeolicRinfusDoorsBlock extends Block {
+public class HeolicRinfusDoorsBlock extends DoorBlock {
 	public HeolicRinfusDoorsBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_(), BlockSetType.f_271198_);
 	}
 }

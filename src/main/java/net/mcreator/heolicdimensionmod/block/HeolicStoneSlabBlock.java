@@ -1,11 +1,31 @@
 package net.mcreator.heolicdimensionmod.block;
 
-// SKELETON
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import java.util.List;
 
-public class HeolicStoneSlabBlock extends Block {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class HeolicStoneSlabBlock extends SlabBlock {
 	public HeolicStoneSlabBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Properties.m_284310_().m_60913_(1, 0.9f).m_60999_());
+	}
+
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> drops = super.m_49635_(state, builder);
+		return drops.isEmpty() ? List.of(new ItemStack(this, state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1)) : drops;
 	}
 }

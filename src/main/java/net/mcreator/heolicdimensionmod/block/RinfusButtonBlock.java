@@ -1,11 +1,11 @@
 package net.mcreator.heolicdimensionmod.block;
 
-// SKELETON
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class RinfusButtonBlock extends Block {
+public class RinfusButtonBlock extends ButtonBlock {
 	public RinfusButtonBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60910_().m_60978_(0.5f), BlockSetType.f_271198_, 30, true);
 	}
 }

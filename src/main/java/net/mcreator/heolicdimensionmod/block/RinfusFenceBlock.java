@@ -1,11 +1,10 @@
 package net.mcreator.heolicdimensionmod.block;
 
-// SKELETON
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
 
-public class RinfusFenceBlock extends Block {
+public class RinfusFenceBlock extends FenceBlock {
 	public RinfusFenceBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

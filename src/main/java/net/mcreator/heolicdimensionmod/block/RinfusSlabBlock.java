@@ -1,11 +1,22 @@
 package net.mcreator.heolicdimensionmod.block;
 
-// SKELETON
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import java.util.List;
 
-public class RinfusSlabBlock extends Block {
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class RinfusSlabBlock extends SlabBlock {
 	public RinfusSlabBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> drops = super.m_49635_(state, builder);
+		return drops.isEmpty() ? List.of(new ItemStack(this, state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1)) : drops;
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.heolicdimensionmod.block;
 
-// SKELETON
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SlabBlock;
 
-public class UnbreakableHeolicBricksSlabBlock extends Block {
+public class UnbreakableHeolicBricksSlabBlock extends SlabBlock {
 	public UnbreakableHeolicBricksSlabBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Properties.m_284310_().m_60913_(-1, 3600000));
 	}
 }

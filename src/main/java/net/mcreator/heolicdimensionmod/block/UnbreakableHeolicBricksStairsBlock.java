@@ -1,11 +1,10 @@
 package net.mcreator.heolicdimensionmod.block;
 
-// SKELETON
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
 
-public class UnbreakableHeolicBricksStairsBlock extends Block {
+public class UnbreakableHeolicBricksStairsBlock extends StairBlock {
 	public UnbreakableHeolicBricksStairsBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_().m_60913_(-1, 3600000));
 	}
 }

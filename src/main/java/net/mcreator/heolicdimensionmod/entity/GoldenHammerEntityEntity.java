@@ -1,14 +1,12 @@
 package net.mcreator.heolicdimensionmod.entity;
 
-// SKELETON
 import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GoldenHammerEntityEntity extends Monster {
+public class GoldenHammerEntityEntity extends HeolicMonster {
 	public GoldenHammerEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeolicDimensionModModEntities.GOLDEN_HAMMER_ENTITY.get(), world);
 	}
@@ -18,9 +16,10 @@ public class GoldenHammerEntityEntity extends Monster {
 	}
 
 	public static void init() {
+		spawnPlacement(HeolicDimensionModModEntities.GOLDEN_HAMMER_ENTITY.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
+		return attributes(0.3, 40, 6, 8, 16);
 	}
 }

@@ -1,14 +1,18 @@
 package net.mcreator.heolicdimensionmod.entity;
 
-// SKELETON
 import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModEntities;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class HeolicCubeEntity extends Monster {
+public class HeolicCubeEntity extends HeolicMonster {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(HeolicCubeEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
 	public HeolicCubeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeolicDimensionModModEntities.HEOLIC_CUBE.get(), world);
 	}
@@ -17,19 +21,25 @@ public class HeolicCubeEntity extends Monster {
 		super(type, world);
 	}
 
-	public String animationprocedure = "empty";
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
 
 	public String getSyncedAnimation() {
-		return "undefined";
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public static void init() {
+		spawnPlacement(HeolicDimensionModModEntities.HEOLIC_CUBE.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
+		return attributes(0.2, 10, 2, 3, 16);
 	}
 }

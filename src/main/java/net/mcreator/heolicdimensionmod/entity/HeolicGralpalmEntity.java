@@ -1,14 +1,18 @@
 package net.mcreator.heolicdimensionmod.entity;
 
-// SKELETON
 import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModEntities;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class HeolicGralpalmEntity extends Monster {
+public class HeolicGralpalmEntity extends HeolicMonster {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(HeolicGralpalmEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
 	public HeolicGralpalmEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeolicDimensionModModEntities.HEOLIC_GRALPALM.get(), world);
 	}
@@ -17,19 +21,25 @@ public class HeolicGralpalmEntity extends Monster {
 		super(type, world);
 	}
 
-	public String animationprocedure = "empty";
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
 
 	public String getSyncedAnimation() {
-		return "undefined";
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public static void init() {
+		spawnPlacement(HeolicDimensionModModEntities.HEOLIC_GRALPALM.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
+		return attributes(0.25, 300, 10, 10, 48);
 	}
 }

@@ -1,14 +1,20 @@
 package net.mcreator.heolicdimensionmod.entity;
 
-// SKELETON
 import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModEntities;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class HeolicStrikerEntity extends Monster {
+public class HeolicStrikerEntity extends HeolicMonster implements RangedAttackMob {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(HeolicStrikerEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
 	public HeolicStrikerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeolicDimensionModModEntities.HEOLIC_STRIKER.get(), world);
 	}
@@ -17,19 +23,30 @@ public class HeolicStrikerEntity extends Monster {
 		super(type, world);
 	}
 
-	public String animationprocedure = "empty";
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
 
 	public String getSyncedAnimation() {
-		return "undefined";
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		HStrikerEntity.shoot(this, target);
 	}
 
 	public static void init() {
+		spawnPlacement(HeolicDimensionModModEntities.HEOLIC_STRIKER.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
+		return attributes(0.25, 25, 2, 4, 32);
 	}
 }

@@ -1,15 +1,17 @@
 package net.mcreator.heolicdimensionmod.entity;
 
-// SKELETON
 import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModEntities;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModItems;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class PowerEntity extends Entity implements ItemSupplier {
+public class PowerEntity extends AbstractArrow implements ItemSupplier {
 	public PowerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeolicDimensionModModEntities.POWER.get(), world);
 	}
@@ -18,8 +20,37 @@ public class PowerEntity extends Entity implements ItemSupplier {
 		super(type, world);
 	}
 
+	public PowerEntity(EntityType<? extends PowerEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(HeolicDimensionModModItems.POWER.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(HeolicDimensionModModItems.POWER.get());
+	}
+
+	public static PowerEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		PowerEntity entityarrow = new PowerEntity(HeolicDimensionModModEntities.POWER.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	public static PowerEntity shoot(LivingEntity entity, LivingEntity target) {
+		PowerEntity entityarrow = new PowerEntity(HeolicDimensionModModEntities.POWER.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, target.m_20186_() - entity.m_20186_() + Math.hypot(dx, dz) * 0.2, dz, 2, 12);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(1);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.heolicdimensionmod.item;
 
-// SKELETON
 import net.minecraft.world.item.Item;
 
 public class BaltahItem extends Item {

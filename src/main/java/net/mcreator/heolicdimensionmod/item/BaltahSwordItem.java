@@ -1,10 +1,37 @@
 package net.mcreator.heolicdimensionmod.item;
 
-// SKELETON
+import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModItems;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public class BaltahSwordItem extends Item {
+public class BaltahSwordItem extends SwordItem {
 	public BaltahSwordItem() {
-		super(new Item.Properties());
+		super(new Tier() {
+			public int m_6609_() {
+				return 1400;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(HeolicDimensionModModItems.BALTAH.get());
+			}
+		}, 3, -2.4f, new Item.Properties());
 	}
 }

@@ -1,10 +1,36 @@
 package net.mcreator.heolicdimensionmod.item;
 
-// SKELETON
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public class ComeFrontBladeItem extends Item {
+public class ComeFrontBladeItem extends SwordItem {
 	public ComeFrontBladeItem() {
-		super(new Item.Properties());
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_();
+			}
+		}, 3, -2.4f, new Item.Properties());
 	}
 }

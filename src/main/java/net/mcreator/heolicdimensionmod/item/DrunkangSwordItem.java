@@ -1,10 +1,36 @@
 package net.mcreator.heolicdimensionmod.item;
 
-// SKELETON
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public class DrunkangSwordItem extends Item {
+public class DrunkangSwordItem extends SwordItem {
 	public DrunkangSwordItem() {
-		super(new Item.Properties());
+		super(new Tier() {
+			public int m_6609_() {
+				return 2200;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_();
+			}
+		}, 3, -2.4f, new Item.Properties());
 	}
 }

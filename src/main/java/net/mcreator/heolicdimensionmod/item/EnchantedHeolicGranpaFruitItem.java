@@ -1,10 +1,21 @@
 package net.mcreator.heolicdimensionmod.item;
 
-// SKELETON
+import net.mcreator.heolicdimensionmod.procedures.EHGranpaEffectProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class EnchantedHeolicGranpaFruitItem extends Item {
 	public EnchantedHeolicGranpaFruitItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(1.2f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		EHGranpaEffectProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -1,10 +1,46 @@
 package net.mcreator.heolicdimensionmod.item;
 
-// SKELETON
+import net.mcreator.heolicdimensionmod.procedures.ESwordEffectProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public class ErnercSwordItem extends Item {
+public class ErnercSwordItem extends SwordItem {
 	public ErnercSwordItem() {
-		super(new Item.Properties());
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ESwordEffectProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
+		return retval;
 	}
 }

@@ -1,34 +1,70 @@
 package net.mcreator.heolicdimensionmod.item;
 
-// SKELETON
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public abstract class GolricArmorItem extends Item {
-	public GolricArmorItem(Item.Properties p) {
-		super(p);
+public abstract class GolricArmorItem extends ArmorItem {
+	public GolricArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 20;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_();
+			}
+
+			public String m_6082_() {
+				return "golric_armor";
+			}
+
+			public float m_6651_() {
+				return 1.5f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
 	}
 
 	public static class Helmet extends GolricArmorItem {
 		public Helmet() {
-			super(new Item.Properties());
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
 
 	public static class Chestplate extends GolricArmorItem {
 		public Chestplate() {
-			super(new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
 
 	public static class Leggings extends GolricArmorItem {
 		public Leggings() {
-			super(new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 	}
 
 	public static class Boots extends GolricArmorItem {
 		public Boots() {
-			super(new Item.Properties());
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.heolicdimensionmod.item;
 
-// SKELETON
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class HeolicAppleItem extends Item {
 	public HeolicAppleItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_()));
 	}
 }

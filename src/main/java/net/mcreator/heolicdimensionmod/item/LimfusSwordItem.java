@@ -1,10 +1,37 @@
 package net.mcreator.heolicdimensionmod.item;
 
-// SKELETON
+import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModItems;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public class LimfusSwordItem extends Item {
+public class LimfusSwordItem extends SwordItem {
 	public LimfusSwordItem() {
-		super(new Item.Properties());
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(HeolicDimensionModModItems.LIMFUS.get());
+			}
+		}, 3, -2.4f, new Item.Properties());
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
+import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -73,6 +74,7 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectToolForDrops;
 		public boolean hasCollision = true;
 		public boolean randomlyTicking;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -93,6 +95,25 @@ public abstract class BlockBehaviour {
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0);
+		}
+
+		public Properties m_60977_() {
+			this.randomlyTicking = true;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 

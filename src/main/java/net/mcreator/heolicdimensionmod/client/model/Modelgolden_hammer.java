@@ -1,12 +1,14 @@
 package net.mcreator.heolicdimensionmod.client.model;
 
-// SKELETON
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
@@ -14,12 +16,16 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelgolden_hammer<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("heolic_dimension_mod", "modelgolden_hammer"), "main");
+	private final ModelPart bb_main;
 
 	public Modelgolden_hammer(ModelPart root) {
+		this.bb_main = root.m_171324_("bb_main");
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.m_171565_(new MeshDefinition(), 16, 16);
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.m_171576_().m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2, -4, -2, 4, 4, 4, new CubeDeformation(0)), PartPose.m_171419_(0, 24, 0));
+		return LayerDefinition.m_171565_(mesh, 16, 16);
 	}
 
 	@Override
@@ -28,5 +34,6 @@ public class Modelgolden_hammer<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

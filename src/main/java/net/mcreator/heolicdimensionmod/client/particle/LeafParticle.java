@@ -1,12 +1,48 @@
 package net.mcreator.heolicdimensionmod.client.particle;
 
-// SKELETON
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class LeafParticle {
-	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, level, x, y, z, vx, vy, vz) -> null;
+@OnlyIn(Dist.CLIENT)
+public class LeafParticle extends TextureSheetParticle {
+	public static LeafParticleProvider provider(SpriteSet spriteSet) {
+		return new LeafParticleProvider(spriteSet);
+	}
+
+	public static class LeafParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public LeafParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new LeafParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected LeafParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 60;
+		this.f_107226_ = 0.1f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
 	}
 }

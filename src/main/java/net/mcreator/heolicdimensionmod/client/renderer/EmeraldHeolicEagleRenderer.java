@@ -1,6 +1,5 @@
 package net.mcreator.heolicdimensionmod.client.renderer;
 
-// SKELETON
 import net.mcreator.heolicdimensionmod.entity.EmeraldHeolicEagleEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -15,6 +14,6 @@ public class EmeraldHeolicEagleRenderer extends MobRenderer<EmeraldHeolicEagleEn
 
 	@Override
 	public ResourceLocation m_5478_(EmeraldHeolicEagleEntity entity) {
-		return new ResourceLocation("heolic_dimension_mod:textures/entities/x.png");
+		return new ResourceLocation("heolic_dimension_mod:textures/entities/emerald_heolic_eagle.png");
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.heolicdimensionmod.client.renderer;
 
-// SKELETON
 import net.mcreator.heolicdimensionmod.entity.GoldenHeolicEagleEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -15,6 +14,6 @@ public class GoldenHeolicEagleRenderer extends MobRenderer<GoldenHeolicEagleEnti
 
 	@Override
 	public ResourceLocation m_5478_(GoldenHeolicEagleEntity entity) {
-		return new ResourceLocation("heolic_dimension_mod:textures/entities/x.png");
+		return new ResourceLocation("heolic_dimension_mod:textures/entities/golden_heolic_eagle.png");
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.heolicdimensionmod.client.renderer;
 
-// SKELETON
 import net.mcreator.heolicdimensionmod.entity.HeolicGralpalmEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -15,6 +14,6 @@ public class HeolicGralpalmRenderer extends MobRenderer<HeolicGralpalmEntity, Hu
 
 	@Override
 	public ResourceLocation m_5478_(HeolicGralpalmEntity entity) {
-		return new ResourceLocation("heolic_dimension_mod:textures/entities/x.png");
+		return new ResourceLocation("heolic_dimension_mod:textures/entities/heolic_gralpalm.png");
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.heolicdimensionmod.client.renderer;
 
-// SKELETON
 import net.mcreator.heolicdimensionmod.entity.HeolicStrikerEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -15,6 +14,6 @@ public class HeolicStrikerRenderer extends MobRenderer<HeolicStrikerEntity, Huma
 
 	@Override
 	public ResourceLocation m_5478_(HeolicStrikerEntity entity) {
-		return new ResourceLocation("heolic_dimension_mod:textures/entities/x.png");
+		return new ResourceLocation("heolic_dimension_mod:textures/entities/heolic_striker.png");
 	}
 }
