@@ -6,6 +6,7 @@ import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -23,6 +24,7 @@ public class Minecraft {
 	public final Gui f_91065_ = new Gui(this);
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final EntityModelSet entityModels = new EntityModelSet();
 	private final Window window = new Window(427, 240);
 	private MinecraftServer singleplayerServer;
 
@@ -41,6 +43,10 @@ public class Minecraft {
 
 	public MinecraftServer m_91092_() {
 		return singleplayerServer;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public EntityRenderDispatcher m_91290_() {

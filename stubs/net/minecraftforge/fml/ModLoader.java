@@ -99,7 +99,7 @@ public class ModLoader {
 	}
 
 	private static void loadClient(IEventBus modBus, Minecraft minecraft) {
-		EntityModelSet models = new EntityModelSet();
+		EntityModelSet models = minecraft.m_167973_();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(models.roots));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
