@@ -1,0 +1,104 @@
+package net.mcreator.heolicdimensionmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModBlocks;
+import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModItems;
+import net.mcreator.heolicdimensionmod.network.HeolicDimensionModModVariables.MapVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Issue 8: the heolic dimension: portal, arrival, world generation and spawner blocks. */
+class DimensionTest {
+	private static final Map<String, String> TEMPLATES = Map.of("heolic_small_tree", "heolic_small_tree3", "heolic_big_tree", "heolic_big_trees", "heolic_mega_tree", "heolic_mega_tree", "heolic_dungeon_small", "heolic_dungeon_small",
+			"heolic_castle", "heolic_castle", "heolic_temple", "heolic_temple");
+
+	private static boolean welcomed(ServerPlayer player) {
+		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("heolic_dimension_mod:welcome_to_heolic_dimension"))).m_8193_();
+	}
+
+	@Test
+	void aPlayerGoesThroughThePortalAndBackAndIsWelcomedOnArrival() {
+		MinecraftServer server = TestHost.server();
+		ServerLevel overworld = server.m_129783_(), heolic = server.m_129880_(TestHost.HEOLIC);
+		ServerPlayer player = TestHost.player(overworld);
+		ItemStack stack = new ItemStack(HeolicDimensionModModItems.HEOLIC_DIMENSION.get());
+		player.m_8061_(EquipmentSlot.MAINHAND, stack);
+		BlockPos clicked = new BlockPos(4, 63, 4), pos = clicked.m_121945_(Direction.EAST);
+		stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.EAST, clicked, false)));
+		BlockState portal = overworld.m_8055_(pos);
+		assertEquals(HeolicDimensionModModBlocks.HEOLIC_DIMENSION_PORTAL.get(), portal.m_60734_());
+		portal.m_60734_().m_7892_(portal, overworld, pos, player);
+		assertSame(heolic, player.m_9236_());
+		assertTrue(welcomed(player));
+		portal.m_60734_().m_7892_(portal, heolic, pos, player);
+		assertSame(overworld, player.m_9236_());
+		ServerPlayer other = TestHost.player(heolic);
+		portal.m_60734_().m_7892_(portal, heolic, pos, other);
+		assertSame(overworld, other.m_9236_());
+		assertFalse(welcomed(other));
+		other.m_5489_(new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"))));
+		assertFalse(welcomed(other));
+	}
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void featuresPlaceOnlyInTheHeolicDimension() {
+		MinecraftServer server = TestHost.server();
+		BlockPos origin = new BlockPos(8, 30, -8);
+		BlockState air = Blocks.f_50016_.m_49966_(), state = HeolicDimensionModModBlocks.RUBY_ORE.get().m_49966_();
+		int features = 0;
+		for (ResourceLocation id : ForgeRegistries.FEATURES.getKeys()) {
+			if (!id.m_135827_().equals("heolic_dimension_mod"))
+				continue;
+			features++;
+			Feature feature = ForgeRegistries.FEATURES.getValue(id);
+			String template = TEMPLATES.get(id.m_135815_());
+			FeatureConfiguration config = template != null ? NoneFeatureConfiguration.f_67816_ : feature instanceof OreFeature ? new OreConfiguration(state, 8) : new RandomPatchConfiguration(8, state);
+			for (ServerLevel level : List.of(server.m_129880_(TestHost.HEOLIC), server.m_129783_())) {
+				boolean heolic = level.m_46472_() == TestHost.HEOLIC;
+				level.placedTemplates.clear();
+				level.m_46597_(origin, air);
+				assertEquals(heolic, feature.m_142674_(new FeaturePlaceContext(level, level.f_46441_, origin, config)), id.toString());
+				assertEquals(heolic && template != null ? List.of(new ServerLevel.PlacedTemplate(new ResourceLocation("heolic_dimension_mod", template), origin)) : List.of(), level.placedTemplates, id.toString());
+				assertEquals(heolic && template == null ? state : air, level.m_8055_(origin), id.toString());
+			}
+		}
+		assertEquals(14, features);
+	}
+
+	@Test
+	void placingASpawnerBlockSetsTheSpawnThere() {
+		BlockPos pos = new BlockPos(10, 70, -5);
+		for (Block block : List.of(HeolicDimensionModModBlocks.GRALPALM_CASTLE_SPAWNER.get(), HeolicDimensionModModBlocks.HEOLIC_DUNGEON_STRUCTURE_SPAWNER.get(), HeolicDimensionModModBlocks.HEOLIC_CASTLE_STRUCTURE_SPAWNER.get(),
+				HeolicDimensionModModBlocks.HEOLIC_TEMPLE_SPAWNER.get(), HeolicDimensionModModBlocks.BINDORO_TEMPLE_INTERIOR_SPAWNER.get())) {
+			ServerLevel level = TestHost.server().m_129783_();
+			level.m_46597_(pos, block.m_49966_());
+			MapVariables vars = MapVariables.get(level);
+			assertEquals(List.of(10.0, 70.0, -5.0), List.of(vars.xoff, vars.yoff, vars.zoff), block.toString());
+			assertEquals(pos, level.m_220360_(), block.toString());
+		}
+	}
+}
