@@ -15,8 +15,4 @@ public class GameProfile {
 	public UUID getId() {
 		return id;
 	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -41,10 +41,6 @@ public class Minecraft {
 		return window;
 	}
 
-	public MinecraftServer m_91092_() {
-		return singleplayerServer;
-	}
-
 	public EntityModelSet m_167973_() {
 		return entityModels;
 	}

@@ -25,10 +25,6 @@ public abstract class Particle {
 		this.f_107222_ = height;
 	}
 
-	public int m_107273_() {
-		return f_107225_;
-	}
-
 	public void m_5989_() {
 		f_107224_++;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -20,9 +19,5 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.key() == key;
 	}
 }

@@ -75,20 +75,8 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20154_() {
@@ -122,10 +110,6 @@ public abstract class Entity {
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public void m_8119_() {

@@ -40,14 +40,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return id;

@@ -25,12 +25,6 @@ public class SpawnPlacements {
 		return data == null ? null : data.placement;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, reason, pos, random);
-	}
-
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}

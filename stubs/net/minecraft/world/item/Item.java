@@ -37,16 +37,8 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

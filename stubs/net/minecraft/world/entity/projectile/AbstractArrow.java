@@ -30,10 +30,6 @@ public abstract class AbstractArrow extends Entity {
 		owner = shooter;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		double scale = length < 1.0E-4 ? 0 : velocity / length;
@@ -42,10 +38,6 @@ public abstract class AbstractArrow extends Entity {
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {

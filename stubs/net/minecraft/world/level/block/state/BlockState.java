@@ -41,10 +41,6 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
 	}
