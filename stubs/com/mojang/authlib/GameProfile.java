@@ -1,4 +1,4 @@
-// Stand-in for the host (Mojang authlib): a player's id and name.
+// A stand-in for the host (Mojang authlib): a player's id and name.
 package com.mojang.authlib;
 
 import java.util.UUID;

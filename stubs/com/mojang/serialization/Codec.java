@@ -1,4 +1,4 @@
-// Stand-in for the host (Mojang DataFixerUpper): a codec; nothing is encoded here.
+// A stand-in for the host (Mojang DataFixerUpper): a codec; nothing is encoded here.
 package com.mojang.serialization;
 
 public interface Codec<A> {

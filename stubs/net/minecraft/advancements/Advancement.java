@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): an advancement and the names of its criteria.
+// A stand-in for the host (Minecraft 1.20.1): an advancement and the names of its criteria.
 package net.minecraft.advancements;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): one player's progress on one advancement.
+// A stand-in for the host (Minecraft 1.20.1): one player's progress on one advancement.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;

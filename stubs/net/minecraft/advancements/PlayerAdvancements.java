@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a player's advancement progress.
+// A stand-in for the host (Minecraft 1.20.1): a player's advancement progress.
 package net.minecraft.advancements;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the client, with its player, level, screen, renderers and particle providers.
+// A stand-in for the host (Minecraft 1.20.1): the client, with its player, level, screen, renderers and particle providers.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;

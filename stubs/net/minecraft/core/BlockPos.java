@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a block position.
+// A stand-in for the host (Minecraft 1.20.1): a block position.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the six directions.
+// A stand-in for the host (Minecraft 1.20.1): the six directions.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a registered value with its key.
+// A stand-in for the host (Minecraft 1.20.1): a registered value with its key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a registry of values by key.
+// A stand-in for the host (Minecraft 1.20.1): a registry of values by key.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the data-driven registries of a level (damage types).
+// A stand-in for the host (Minecraft 1.20.1): the data-driven registries of a level (damage types).
 package net.minecraft.core;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a compound tag of named doubles.
+// A stand-in for the host (Minecraft 1.20.1): a compound tag of named doubles.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a packet buffer over a Netty buffer.
+// A stand-in for the host (Minecraft 1.20.1): a packet buffer over a Netty buffer.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;

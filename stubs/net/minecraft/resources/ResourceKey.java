@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a registry key, one object per registry and name.
+// A stand-in for the host (Minecraft 1.20.1): a registry key, one object per registry and name.
 package net.minecraft.resources;
 
 import java.util.Map;

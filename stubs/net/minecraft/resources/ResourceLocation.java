@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a namespaced id.
+// A stand-in for the host (Minecraft 1.20.1): a namespaced id.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a server with the overworld and one level per dimension file of the data packs.
+// A stand-in for the host (Minecraft 1.20.1): a server with the overworld and one level per dimension file of the data packs.
 package net.minecraft.server;
 
 import java.util.HashMap;

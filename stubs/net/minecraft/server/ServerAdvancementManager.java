@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the advancements read from data/*/advancements/*.json.
+// A stand-in for the host (Minecraft 1.20.1): the advancements read from data/*/advancements/*.json.
 package net.minecraft.server;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a sound, known by its id.
+// A stand-in for the host (Minecraft 1.20.1): a sound, known by its id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the vanilla sounds the mod uses.
+// A stand-in for the host (Minecraft 1.20.1): the vanilla sounds the mod uses.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): math helpers.
+// A stand-in for the host (Minecraft 1.20.1): math helpers.
 package net.minecraft.util;
 
 public class Mth {

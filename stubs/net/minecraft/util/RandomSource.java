@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a random source over java.util.Random.
+// A stand-in for the host (Minecraft 1.20.1): a random source over java.util.Random.
 package net.minecraft.util;
 
 import java.util.Random;

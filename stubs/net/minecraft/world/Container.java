@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): slots of item stacks.
+// A stand-in for the host (Minecraft 1.20.1): slots of item stacks.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a hand.
+// A stand-in for the host (Minecraft 1.20.1): a hand.
 package net.minecraft.world;
 
 public enum InteractionHand {

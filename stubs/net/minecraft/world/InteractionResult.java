@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the result of an interaction.
+// A stand-in for the host (Minecraft 1.20.1): the result of an interaction.
 package net.minecraft.world;
 
 public enum InteractionResult {

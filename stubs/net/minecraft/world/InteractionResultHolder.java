@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a result with the object it leaves.
+// A stand-in for the host (Minecraft 1.20.1): a result with the object it leaves.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): makes the server side of a menu.
+// A stand-in for the host (Minecraft 1.20.1): makes the server side of a menu.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

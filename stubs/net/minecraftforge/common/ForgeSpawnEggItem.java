@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): a spawn egg that resolves its entity type lazily.
+// A stand-in for the host (Forge 47): a spawn egg that resolves its entity type lazily.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

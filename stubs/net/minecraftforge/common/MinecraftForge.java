@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): the game event bus.
+// A stand-in for the host (Forge 47): the game event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): posted while a creative tab is built, to add to it.
+// A stand-in for the host (Forge 47): posted while a creative tab is built, to add to it.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;

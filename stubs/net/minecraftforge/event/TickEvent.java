@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): server and player tick events, START and END.
+// A stand-in for the host (Forge 47): server and player tick events, START and END.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): the logical side.
+// A stand-in for the host (Forge 47): the logical side.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): loads the mod that META-INF/mods.toml names and fires the loading events in the game's order.
+// A stand-in for the host (Forge 47): loads the mod that META-INF/mods.toml names and fires the loading events in the game's order.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

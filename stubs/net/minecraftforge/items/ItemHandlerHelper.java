@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): gives a stack to a player, dropping what does not fit.
+// A stand-in for the host (Forge 47): gives a stack to a player, dropping what does not fit.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): builds a menu from the data the server sent.
+// A stand-in for the host (Forge 47): builds a menu from the data the server sent.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

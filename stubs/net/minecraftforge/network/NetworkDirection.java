@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): which way a message goes.
+// A stand-in for the host (Forge 47): which way a message goes.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): the context a message is handled in.
+// A stand-in for the host (Forge 47): the context a message is handled in.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): opens a menu on the server and, on the in-process client, the screen bound to its type.
+// A stand-in for the host (Forge 47): opens a menu on the server and, on the in-process client, the screen bound to its type.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;

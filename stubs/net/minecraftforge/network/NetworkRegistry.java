@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): makes network channels.
+// A stand-in for the host (Forge 47): makes network channels.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

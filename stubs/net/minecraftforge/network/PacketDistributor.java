@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): who a message from the server goes to.
+// A stand-in for the host (Forge 47): who a message from the server goes to.
 package net.minecraftforge.network;
 
 public class PacketDistributor<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): the spawn message a client builds an entity from.
+// A stand-in for the host (Forge 47): the spawn message a client builds an entity from.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): queues entries and registers them when their registry event fires.
+// A stand-in for the host (Forge 47): queues entries and registers them when their registry event fires.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

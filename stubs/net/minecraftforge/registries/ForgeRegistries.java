@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): the game registries, declared in the order of their registry events.
+// A stand-in for the host (Forge 47): the game registries, declared in the order of their registry events.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): a game registry, filled during its RegisterEvent.
+// A stand-in for the host (Forge 47): a game registry, filled during its RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

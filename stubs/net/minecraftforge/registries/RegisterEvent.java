@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): fired on the mod bus once for each registry.
+// A stand-in for the host (Forge 47): fired on the mod bus once for each registry.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

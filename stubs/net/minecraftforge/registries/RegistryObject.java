@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): a registry entry that is bound once its registry event has run.
+// A stand-in for the host (Forge 47): a registry entry that is bound once its registry event has run.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

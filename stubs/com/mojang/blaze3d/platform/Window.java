@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the game window's scaled size.
+// A stand-in for the host (Minecraft 1.20.1): the game window's scaled size.
 package com.mojang.blaze3d.platform;
 
 public class Window {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): render state calls, which draw nothing here.
+// A stand-in for the host (Minecraft 1.20.1): render state calls, which draw nothing here.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

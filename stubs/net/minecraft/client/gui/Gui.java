@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the in-game HUD; rendering it posts RenderGuiEvent Pre and Post.
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47): the in-game HUD; rendering it posts RenderGuiEvent Pre and Post.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;

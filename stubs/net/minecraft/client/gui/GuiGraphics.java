@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): draws nothing, and records each texture and text it is given.
+// A stand-in for the host (Minecraft 1.20.1): draws nothing, and records each texture and text it is given.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): starts the client with its integrated server, loads the mod and prints what it registered.
+// A stand-in for the host (Minecraft 1.20.1): starts the client with its integrated server, loads the mod and prints what it registered.
 package net.minecraft.client.main;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a model posed from an entity.
+// A stand-in for the host (Minecraft 1.20.1): a model posed from an entity.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the vanilla humanoid model; posing and drawing do nothing here.
+// A stand-in for the host (Minecraft 1.20.1): the vanilla humanoid model; posing and drawing do nothing here.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a model.
+// A stand-in for the host (Minecraft 1.20.1): a model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the client's copy of a level.
+// A stand-in for the host (Minecraft 1.20.1): the client's copy of a level.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

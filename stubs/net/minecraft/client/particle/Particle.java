@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a client particle; it does not move here.
+// A stand-in for the host (Minecraft 1.20.1): a client particle; it does not move here.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the particle provider of each type, with sprites read from the particle files.
+// A stand-in for the host (Minecraft 1.20.1): the particle provider of each type, with sprites read from the particle files.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): makes particles of a type.
+// A stand-in for the host (Minecraft 1.20.1): makes particles of a type.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the sprites of a particle type.
+// A stand-in for the host (Minecraft 1.20.1): the sprites of a particle type.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a particle drawn with a sprite.
+// A stand-in for the host (Minecraft 1.20.1): a particle drawn with a sprite.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

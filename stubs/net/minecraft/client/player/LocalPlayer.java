@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the client's player; closing a container closes its screen.
+// A stand-in for the host (Minecraft 1.20.1): the client's player; closing a container closes its screen.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;

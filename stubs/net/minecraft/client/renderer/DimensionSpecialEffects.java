@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): how a dimension's sky and fog look.
+// A stand-in for the host (Minecraft 1.20.1): how a dimension's sky and fog look.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a particle type.
+// A stand-in for the host (Minecraft 1.20.1): a particle type.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

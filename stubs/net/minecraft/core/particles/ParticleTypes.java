@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the vanilla particle types the mod sends.
+// A stand-in for the host (Minecraft 1.20.1): the vanilla particle types the mod sends.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

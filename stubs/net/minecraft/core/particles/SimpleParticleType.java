@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a particle type with no options.
+// A stand-in for the host (Minecraft 1.20.1): a particle type with no options.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): registry keys.
+// A stand-in for the host (Minecraft 1.20.1): registry keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

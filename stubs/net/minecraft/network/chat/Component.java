@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a text component, kept as its key or its literal text.
+// A stand-in for the host (Minecraft 1.20.1): a text component, kept as its key or its literal text.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the serializers of synced values.
+// A stand-in for the host (Minecraft 1.20.1): the serializers of synced values.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): an entity's synced values.
+// A stand-in for the host (Minecraft 1.20.1): an entity's synced values.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a server level; particles sent and templates placed are recorded.
+// A stand-in for the host (Minecraft 1.20.1): a server level; particles sent and templates placed are recorded.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

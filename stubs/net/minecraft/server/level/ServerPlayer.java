@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a player on the server, with advancements; changing dimension posts PlayerChangedDimensionEvent.
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47): a player on the server, with advancements; changing dimension posts PlayerChangedDimensionEvent.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a damage type with the entity that caused it.
+// A stand-in for the host (Minecraft 1.20.1): a damage type with the entity that caused it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the damage type keys the mod and the host use.
+// A stand-in for the host (Minecraft 1.20.1): the damage type keys the mod and the host use.
 package net.minecraft.world.damagesource;
 
 import java.util.List;

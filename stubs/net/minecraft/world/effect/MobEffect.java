@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a mob effect.
+// A stand-in for the host (Minecraft 1.20.1): a mob effect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

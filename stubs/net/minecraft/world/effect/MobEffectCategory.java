@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): beneficial, harmful or neutral.
+// A stand-in for the host (Minecraft 1.20.1): beneficial, harmful or neutral.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

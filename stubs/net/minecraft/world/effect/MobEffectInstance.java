@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): an effect on an entity, with its duration and amplifier.
+// A stand-in for the host (Minecraft 1.20.1): an effect on an entity, with its duration and amplifier.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

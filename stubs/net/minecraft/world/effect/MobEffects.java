@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the vanilla effects the mod applies or removes.
+// A stand-in for the host (Minecraft 1.20.1): the vanilla effects the mod applies or removes.
 package net.minecraft.world.effect;
 
 public class MobEffects {

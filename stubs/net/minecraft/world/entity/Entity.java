@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): an entity's position, motion, fire and level; no physics.
+// A stand-in for the host (Minecraft 1.20.1): an entity's position, motion, fire and level; no physics.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): an entity type, its factory and its builder.
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47): an entity type, its factory and its builder.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): hand and armor slots.
+// A stand-in for the host (Minecraft 1.20.1): hand and armor slots.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

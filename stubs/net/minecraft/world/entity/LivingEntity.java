@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): health, effects and equipment; hurt posts LivingAttackEvent and death LivingDeathEvent.
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47): health, effects and equipment; hurt posts LivingAttackEvent and death LivingDeathEvent.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

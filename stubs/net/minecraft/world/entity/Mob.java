@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a mob with goals; its melee attack hurts the target with itself as the source.
+// A stand-in for the host (Minecraft 1.20.1): a mob with goals; its melee attack hurts the target with itself as the source.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.Registries;

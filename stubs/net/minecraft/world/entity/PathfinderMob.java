@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a mob that walks.
+// A stand-in for the host (Minecraft 1.20.1): a mob that walks.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): where and when each mob type may spawn.
+// A stand-in for the host (Minecraft 1.20.1): where and when each mob type may spawn.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

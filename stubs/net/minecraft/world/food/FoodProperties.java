@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): what eating an item gives.
+// A stand-in for the host (Minecraft 1.20.1): what eating an item gives.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): an open menu.
+// A stand-in for the host (Minecraft 1.20.1): an open menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

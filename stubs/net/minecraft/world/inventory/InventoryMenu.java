@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the player's own menu, with its 2x2 crafting grid.
+// A stand-in for the host (Minecraft 1.20.1): the player's own menu, with its 2x2 crafting grid.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a menu type, built with the data the server sends when opening it.
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47): a menu type, built with the data the server sends when opening it.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a piece of armor of a material, worn in one slot.
+// A stand-in for the host (Minecraft 1.20.1): a piece of armor of a material, worn in one slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

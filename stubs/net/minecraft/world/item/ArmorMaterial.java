@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): what a set of armor is made of.
+// A stand-in for the host (Minecraft 1.20.1): what a set of armor is made of.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

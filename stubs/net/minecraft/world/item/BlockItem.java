@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the item form of a block, which places it.
+// A stand-in for the host (Minecraft 1.20.1): the item form of a block, which places it.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;

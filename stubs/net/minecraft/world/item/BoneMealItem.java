@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): bone meal, growing a bonemealable block.
+// A stand-in for the host (Minecraft 1.20.1): bone meal, growing a bonemealable block.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a creative tab; building it runs its generator and then the mod-bus contents event.
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47): a creative tab; building it runs its generator and then the mod-bus contents event.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the vanilla creative tab keys.
+// A stand-in for the host (Minecraft 1.20.1): the vanilla creative tab keys.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

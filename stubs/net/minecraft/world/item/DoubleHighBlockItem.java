@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the item form of a two-high block.
+// A stand-in for the host (Minecraft 1.20.1): the item form of a two-high block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

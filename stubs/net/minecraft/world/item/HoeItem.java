@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a hoe.
+// A stand-in for the host (Minecraft 1.20.1): a hoe.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

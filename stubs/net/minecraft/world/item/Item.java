@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): an item type and what it does when used.
+// A stand-in for the host (Minecraft 1.20.1): an item type and what it does when used.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a count of an item, with its enchantments.
+// A stand-in for the host (Minecraft 1.20.1): a count of an item, with its enchantments.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the vanilla items the host needs.
+// A stand-in for the host (Minecraft 1.20.1): the vanilla items the host needs.
 package net.minecraft.world.item;
 
 public class Items {

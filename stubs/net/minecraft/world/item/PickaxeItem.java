@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a pickaxe.
+// A stand-in for the host (Minecraft 1.20.1): a pickaxe.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a shovel.
+// A stand-in for the host (Minecraft 1.20.1): a shovel.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a sword.
+// A stand-in for the host (Minecraft 1.20.1): a sword.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a tool tier.
+// A stand-in for the host (Minecraft 1.20.1): a tool tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

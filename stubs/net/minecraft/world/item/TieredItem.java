@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): an item of a tool tier.
+// A stand-in for the host (Minecraft 1.20.1): an item of a tool tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): reads block states.
+// A stand-in for the host (Minecraft 1.20.1): reads block states.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a level holding block states, entities and its data.
+// A stand-in for the host (Minecraft 1.20.1): a level holding block states, entities and its data.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

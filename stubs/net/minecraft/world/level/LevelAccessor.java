@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): what procedures reach a level through.
+// A stand-in for the host (Minecraft 1.20.1): what procedures reach a level through.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a level accessor on the server.
+// A stand-in for the host (Minecraft 1.20.1): a level accessor on the server.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

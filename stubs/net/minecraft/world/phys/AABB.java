@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): an axis-aligned box.
+// A stand-in for the host (Minecraft 1.20.1): an axis-aligned box.
 package net.minecraft.world.phys;
 
 public class AABB {

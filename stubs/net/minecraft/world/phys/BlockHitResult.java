@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a hit on a block face.
+// A stand-in for the host (Minecraft 1.20.1): a hit on a block face.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a hit on an entity.
+// A stand-in for the host (Minecraft 1.20.1): a hit on an entity.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a vector.
+// A stand-in for the host (Minecraft 1.20.1): a vector.
 package net.minecraft.world.phys;
 
 public class Vec3 {

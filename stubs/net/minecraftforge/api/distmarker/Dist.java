@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): the physical side.
+// A stand-in for the host (Forge 47): the physical side.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): marks what exists on one side only.
+// A stand-in for the host (Forge 47): marks what exists on one side only.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): where mods register model layers and entity renderers.
+// A stand-in for the host (Forge 47): where mods register model layers and entity renderers.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): where mods give dimension types their special effects.
+// A stand-in for the host (Forge 47): where mods give dimension types their special effects.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;

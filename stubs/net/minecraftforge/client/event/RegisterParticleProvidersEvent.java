@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): where mods bind particle types to providers.
+// A stand-in for the host (Forge 47): where mods bind particle types to providers.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): posted around the in-game HUD render.
+// A stand-in for the host (Forge 47): posted around the in-game HUD render.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): makes a menu type whose client side reads extra data.
+// A stand-in for the host (Forge 47): makes a menu type whose client side reads extra data.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

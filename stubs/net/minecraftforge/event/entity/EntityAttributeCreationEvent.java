@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): where mods give their entity types their attributes.
+// A stand-in for the host (Forge 47): where mods give their entity types their attributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): the base of every event.
+// A stand-in for the host (Forge 47): the base of every event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

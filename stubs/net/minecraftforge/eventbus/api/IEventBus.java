@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): an event bus that calls the @SubscribeEvent methods of what is registered on it.
+// A stand-in for the host (Forge 47): an event bus that calls the @SubscribeEvent methods of what is registered on it.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): marks an event listener method.
+// A stand-in for the host (Forge 47): marks an event listener method.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

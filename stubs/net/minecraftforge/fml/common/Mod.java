@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): marks the mod class and the classes that subscribe to a bus.
+// A stand-in for the host (Forge 47): marks the mod class and the classes that subscribe to a bus.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): gives the mod its mod event bus.
+// A stand-in for the host (Forge 47): gives the mod its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): a channel that delivers messages in-process between the client and its integrated server, through their encoder and decoder.
+// A stand-in for the host (Forge 47): a channel that delivers messages in-process between the client and its integrated server, through their encoder and decoder.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a widget on a screen.
+// A stand-in for the host (Minecraft 1.20.1): a widget on a screen.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

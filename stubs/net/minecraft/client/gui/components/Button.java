@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a button that runs its action when pressed.
+// A stand-in for the host (Minecraft 1.20.1): a button that runs its action when pressed.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a button drawn from a texture.
+// A stand-in for the host (Minecraft 1.20.1): a button drawn from a texture.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

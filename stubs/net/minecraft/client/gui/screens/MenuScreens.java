@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): binds menu types to the screens that show them.
+// A stand-in for the host (Minecraft 1.20.1): binds menu types to the screens that show them.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a screen with widgets; Escape closes it.
+// A stand-in for the host (Minecraft 1.20.1): a screen with widgets; Escape closes it.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

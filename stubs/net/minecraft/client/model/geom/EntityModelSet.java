@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the registered model layers, baked on demand.
+// A stand-in for the host (Minecraft 1.20.1): the registered model layers, baked on demand.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

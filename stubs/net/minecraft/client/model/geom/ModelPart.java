@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a baked model part and its named children; rendering draws nothing.
+// A stand-in for the host (Minecraft 1.20.1): a baked model part and its named children; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a part's offset.
+// A stand-in for the host (Minecraft 1.20.1): a part's offset.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the renderer of each entity type.
+// A stand-in for the host (Minecraft 1.20.1): the renderer of each entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): renders an entity type.
+// A stand-in for the host (Minecraft 1.20.1): renders an entity type.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): makes a renderer once the model layers are known.
+// A stand-in for the host (Minecraft 1.20.1): makes a renderer once the model layers are known.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

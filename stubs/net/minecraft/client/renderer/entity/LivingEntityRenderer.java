@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): renders a living entity with a model.
+// A stand-in for the host (Minecraft 1.20.1): renders a living entity with a model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

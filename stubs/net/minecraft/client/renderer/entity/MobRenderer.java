@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): renders a mob.
+// A stand-in for the host (Minecraft 1.20.1): renders a mob.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

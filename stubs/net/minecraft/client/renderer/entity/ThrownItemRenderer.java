@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): draws an entity as its item; records each item drawn.
+// A stand-in for the host (Minecraft 1.20.1): draws an entity as its item; records each item drawn.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

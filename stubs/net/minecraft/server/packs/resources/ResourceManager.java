@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): reads the JSON files of the data and resource packs on the class path.
+// A stand-in for the host (Minecraft 1.20.1): reads the JSON files of the data and resource packs on the class path.
 package net.minecraft.server.packs.resources;
 
 import java.io.IOException;

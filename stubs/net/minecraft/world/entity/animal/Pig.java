@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a pig.
+// A stand-in for the host (Minecraft 1.20.1): a pig.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

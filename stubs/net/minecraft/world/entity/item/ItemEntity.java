@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a dropped item stack.
+// A stand-in for the host (Minecraft 1.20.1): a dropped item stack.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

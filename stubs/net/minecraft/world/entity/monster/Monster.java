@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a hostile mob.
+// A stand-in for the host (Minecraft 1.20.1): a hostile mob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a mob that attacks at range.
+// A stand-in for the host (Minecraft 1.20.1): a mob that attacks at range.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a player's 36 slots, 4 armor slots and offhand, with a selected hotbar slot.
+// A stand-in for the host (Minecraft 1.20.1): a player's 36 slots, 4 armor slots and offhand, with a selected hotbar slot.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a player; ticking posts PlayerTickEvent START and END.
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47): a player; ticking posts PlayerTickEvent START and END.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): an arrow-like projectile; a hit is handed to onHit, no flight.
+// A stand-in for the host (Minecraft 1.20.1): an arrow-like projectile; a hit is handed to onHit, no flight.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): an entity drawn as an item.
+// A stand-in for the host (Minecraft 1.20.1): an entity drawn as an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

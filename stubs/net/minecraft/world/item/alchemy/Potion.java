@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a potion and the effects it carries.
+// A stand-in for the host (Minecraft 1.20.1): a potion and the effects it carries.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

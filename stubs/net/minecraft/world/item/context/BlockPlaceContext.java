@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a block placed against a clicked face.
+// A stand-in for the host (Minecraft 1.20.1): a block placed against a clicked face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

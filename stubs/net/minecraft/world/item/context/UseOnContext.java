@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): an item used on a block.
+// A stand-in for the host (Minecraft 1.20.1): an item used on a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a recipe ingredient, the items it accepts.
+// A stand-in for the host (Minecraft 1.20.1): a recipe ingredient, the items it accepts.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

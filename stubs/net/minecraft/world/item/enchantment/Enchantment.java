@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): an enchantment.
+// A stand-in for the host (Minecraft 1.20.1): an enchantment.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a block type and its states.
+// A stand-in for the host (Minecraft 1.20.1): a block type and its states.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

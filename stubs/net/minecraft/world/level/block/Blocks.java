@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the vanilla blocks the mod names.
+// A stand-in for the host (Minecraft 1.20.1): the vanilla blocks the mod names.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

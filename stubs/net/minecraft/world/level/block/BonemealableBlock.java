@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a block that bone meal can grow.
+// A stand-in for the host (Minecraft 1.20.1): a block that bone meal can grow.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

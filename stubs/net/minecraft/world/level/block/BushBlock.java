@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a small plant.
+// A stand-in for the host (Minecraft 1.20.1): a small plant.
 package net.minecraft.world.level.block;
 
 public class BushBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a button.
+// A stand-in for the host (Minecraft 1.20.1): a button.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

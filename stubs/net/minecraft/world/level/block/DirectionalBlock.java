@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a block facing any of the six directions.
+// A stand-in for the host (Minecraft 1.20.1): a block facing any of the six directions.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a mirror, turned into a rotation for a facing.
+// A stand-in for the host (Minecraft 1.20.1): a mirror, turned into a rotation for a facing.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a rotation about the vertical axis.
+// A stand-in for the host (Minecraft 1.20.1): a rotation about the vertical axis.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

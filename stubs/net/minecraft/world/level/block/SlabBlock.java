@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a slab, bottom, top or double.
+// A stand-in for the host (Minecraft 1.20.1): a slab, bottom, top or double.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): block sounds.
+// A stand-in for the host (Minecraft 1.20.1): block sounds.
 package net.minecraft.world.level.block;
 
 public class SoundType {

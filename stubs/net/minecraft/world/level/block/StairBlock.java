@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): stairs, given their base state lazily.
+// A stand-in for the host (Forge 47): stairs, given their base state lazily.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a vine.
+// A stand-in for the host (Minecraft 1.20.1): a vine.
 package net.minecraft.world.level.block;
 
 public class VineBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the kinds of heightmap.
+// A stand-in for the host (Minecraft 1.20.1): the kinds of heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): data saved with the world.
+// A stand-in for the host (Minecraft 1.20.1): data saved with the world.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the saved data of a world, loaded from and saved to its files as compound tags.
+// A stand-in for the host (Minecraft 1.20.1): the saved data of a world, loaded from and saved to its files as compound tags.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

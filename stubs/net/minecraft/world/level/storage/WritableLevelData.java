@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): level data whose spawn point can be set.
+// A stand-in for the host (Minecraft 1.20.1): level data whose spawn point can be set.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.core.BlockPos;

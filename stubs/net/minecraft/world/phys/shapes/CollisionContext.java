@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): who asks for a collision shape.
+// A stand-in for the host (Minecraft 1.20.1): who asks for a collision shape.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

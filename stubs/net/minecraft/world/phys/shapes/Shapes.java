@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): shape factories; a union keeps every box.
+// A stand-in for the host (Minecraft 1.20.1): shape factories; a union keeps every box.
 package net.minecraft.world.phys.shapes;
 
 import java.util.ArrayList;

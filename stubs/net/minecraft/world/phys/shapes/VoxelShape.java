@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a shape kept as the boxes it was built from.
+// A stand-in for the host (Minecraft 1.20.1): a shape kept as the boxes it was built from.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

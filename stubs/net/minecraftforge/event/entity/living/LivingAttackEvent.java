@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): posted when a living entity is about to be hurt; canceling it stops the hurt.
+// A stand-in for the host (Forge 47): posted when a living entity is about to be hurt; canceling it stops the hurt.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

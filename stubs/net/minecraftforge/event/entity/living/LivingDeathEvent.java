@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): posted when a living entity dies.
+// A stand-in for the host (Forge 47): posted when a living entity dies.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): an event about a living entity.
+// A stand-in for the host (Forge 47): an event about a living entity.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): events about a player.
+// A stand-in for the host (Forge 47): events about a player.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): a setup event whose enqueued work runs after every listener.
+// A stand-in for the host (Forge 47): a setup event whose enqueued work runs after every listener.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a screen over a menu, centred, drawing its background, widgets and labels.
+// A stand-in for the host (Minecraft 1.20.1): a screen over a menu, centred, drawing its background, widgets and labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): how much a cube is grown.
+// A stand-in for the host (Minecraft 1.20.1): how much a cube is grown.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the cubes of a part.
+// A stand-in for the host (Minecraft 1.20.1): the cubes of a part.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

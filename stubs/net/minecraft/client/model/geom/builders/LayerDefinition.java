@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a mesh and its texture size.
+// A stand-in for the host (Minecraft 1.20.1): a mesh and its texture size.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

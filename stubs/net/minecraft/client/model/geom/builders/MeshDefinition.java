@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a model mesh.
+// A stand-in for the host (Minecraft 1.20.1): a model mesh.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

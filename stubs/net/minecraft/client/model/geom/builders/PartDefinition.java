@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a part of a mesh and its children, baked into a model part.
+// A stand-in for the host (Minecraft 1.20.1): a part of a mesh and its children, baked into a model part.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): an attribute and its default value.
+// A stand-in for the host (Minecraft 1.20.1): an attribute and its default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the attributes mobs are given.
+// A stand-in for the host (Minecraft 1.20.1): the attributes mobs are given.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the attribute set of each living entity type.
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47): the attribute set of each living entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

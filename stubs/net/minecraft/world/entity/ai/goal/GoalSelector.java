@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a mob's goals by priority.
+// A stand-in for the host (Minecraft 1.20.1): a mob's goals by priority.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the goal of attacking the target in melee.
+// A stand-in for the host (Minecraft 1.20.1): the goal of attacking the target in melee.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

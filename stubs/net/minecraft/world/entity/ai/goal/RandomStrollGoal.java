@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the goal of wandering about.
+// A stand-in for the host (Minecraft 1.20.1): the goal of wandering about.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

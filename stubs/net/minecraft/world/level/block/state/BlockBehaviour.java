@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): block properties and the behaviour a block can override.
+// A stand-in for the host (Minecraft 1.20.1): block properties and the behaviour a block can override.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a block with values for its properties.
+// A stand-in for the host (Minecraft 1.20.1): a block with values for its properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;

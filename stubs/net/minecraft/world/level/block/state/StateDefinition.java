@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the properties of a block's states.
+// A stand-in for the host (Minecraft 1.20.1): the properties of a block's states.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a world generation feature.
+// A stand-in for the host (Minecraft 1.20.1): a world generation feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): where and with what a feature is placed.
+// A stand-in for the host (Minecraft 1.20.1): where and with what a feature is placed.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

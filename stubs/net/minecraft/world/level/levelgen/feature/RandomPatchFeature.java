@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): places the patch's plant at the origin.
+// A stand-in for the host (Minecraft 1.20.1): places the patch's plant at the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): loot parameters; the stand-in loads no loot tables.
+// A stand-in for the host (Minecraft 1.20.1): loot parameters; the stand-in loads no loot tables.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

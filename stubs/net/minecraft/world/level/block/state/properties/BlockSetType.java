@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the set a door, button or plate belongs to.
+// A stand-in for the host (Minecraft 1.20.1): the set a door, button or plate belongs to.
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockSetType {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a facing property.
+// A stand-in for the host (Minecraft 1.20.1): a facing property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a property over an enum.
+// A stand-in for the host (Minecraft 1.20.1): a property over an enum.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): note block instruments.
+// A stand-in for the host (Minecraft 1.20.1): note block instruments.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a block state property and its values; the first is the default.
+// A stand-in for the host (Minecraft 1.20.1): a block state property and its values; the first is the default.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

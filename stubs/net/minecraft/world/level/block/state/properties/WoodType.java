@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a kind of wood.
+// A stand-in for the host (Minecraft 1.20.1): a kind of wood.
 package net.minecraft.world.level.block.state.properties;
 
 public class WoodType {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): no configuration.
+// A stand-in for the host (Minecraft 1.20.1): no configuration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the ore block a vein is made of, and its size.
+// A stand-in for the host (Minecraft 1.20.1): the ore block a vein is made of, and its size.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

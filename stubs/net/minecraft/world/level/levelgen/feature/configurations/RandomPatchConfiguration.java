@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the plant a patch is made of, and its tries.
+// A stand-in for the host (Minecraft 1.20.1): the plant a patch is made of, and its tries.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

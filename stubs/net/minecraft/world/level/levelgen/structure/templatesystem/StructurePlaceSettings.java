@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): how a template is placed.
+// A stand-in for the host (Minecraft 1.20.1): how a template is placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;

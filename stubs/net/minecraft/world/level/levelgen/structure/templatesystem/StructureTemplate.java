@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a structure template; placing it records its id and corner in the level.
+// A stand-in for the host (Minecraft 1.20.1): a structure template; placing it records its id and corner in the level.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): hands out structure templates by id.
+// A stand-in for the host (Minecraft 1.20.1): hands out structure templates by id.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
