@@ -25,14 +25,15 @@ public class Main {
 		server.m_129783_().m_7967_(player);
 		Minecraft.m_91087_().join(server, player);
 		String modId = ModLoader.modId();
-		System.out.println("Loaded " + modId + "; levels: " + String.join(", ", java.util.stream.StreamSupport.stream(server.m_129785_().spliterator(), false).map(l -> l.m_46472_().m_135782_().toString()).toList()));
+		server.m_129785_().forEach(level -> System.out.println("Level " + level.m_46472_().m_135782_()));
+		System.out.println("Registered by " + modId + ":");
 		for (IForgeRegistry<?> registry : IForgeRegistry.all())
-			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count());
+			System.out.println("  " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count());
 		@SuppressWarnings("unchecked")
 		IForgeRegistry<CreativeModeTab> tabs = (IForgeRegistry<CreativeModeTab>) ForgeRegistries.byKey(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(id);
-			System.out.println("tab " + id + ": " + tab.m_261235_().size() + " entries");
+			System.out.println("Creative tab " + id + ": " + tab.m_261235_().size() + " entries");
 			for (ItemStack stack : tab.m_261235_())
 				System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 		}
