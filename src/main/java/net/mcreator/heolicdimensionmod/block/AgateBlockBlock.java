@@ -9,13 +9,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 public class AgateBlockBlock extends Block {
-	public AgateBlockBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
-	}
+    public AgateBlockBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+    }
 
-	@Override
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		List<ItemStack> drops = super.m_49635_(state, builder);
-		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
-	}
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> drops = super.m_49635_(state, builder);
+        return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+    }
 }

@@ -3,7 +3,7 @@ package net.mcreator.heolicdimensionmod.block;
 import net.minecraft.world.level.block.Block;
 
 public class GralpalmCastleGateDoorsWithLockBlock extends Block {
-	public GralpalmCastleGateDoorsWithLockBlock() {
-		super(Properties.m_284310_().m_60913_(-1, 3600000));
-	}
+    public GralpalmCastleGateDoorsWithLockBlock() {
+        super(Properties.m_284310_().m_60913_(-1, 3600000));
+    }
 }

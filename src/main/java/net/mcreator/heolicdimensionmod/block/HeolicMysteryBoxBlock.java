@@ -20,25 +20,25 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 public class HeolicMysteryBoxBlock extends Block {
-	public HeolicMysteryBoxBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
-	}
+    public HeolicMysteryBoxBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+    }
 
-	@Override
-	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Mystery Box Close");
-				}
+    @Override
+    public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+        if (entity instanceof ServerPlayer player) {
+            NetworkHooks.openScreen(player, new MenuProvider() {
+                @Override
+                public Component m_5446_() {
+                    return Component.m_237113_("Mystery Box Close");
+                }
 
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new MysteryBoxCloseMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
-		return InteractionResult.SUCCESS;
-	}
+                @Override
+                public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+                    return new MysteryBoxCloseMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+                }
+            }, pos);
+        }
+        return InteractionResult.SUCCESS;
+    }
 }

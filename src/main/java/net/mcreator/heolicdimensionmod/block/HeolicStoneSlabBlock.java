@@ -13,19 +13,19 @@ import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 public class HeolicStoneSlabBlock extends SlabBlock {
-	public HeolicStoneSlabBlock() {
-		super(Properties.m_284310_().m_60913_(1, 0.9f).m_60999_());
-	}
+    public HeolicStoneSlabBlock() {
+        super(Properties.m_284310_().m_60913_(1, 0.9f).m_60999_());
+    }
 
-	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
-			return tieredItem.m_43314_().m_6604_() >= 1;
-		return false;
-	}
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+            return tieredItem.m_43314_().m_6604_() >= 1;
+        return false;
+    }
 
-	@Override
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		List<ItemStack> drops = super.m_49635_(state, builder);
-		return drops.isEmpty() ? List.of(new ItemStack(this, state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1)) : drops;
-	}
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> drops = super.m_49635_(state, builder);
+        return drops.isEmpty() ? List.of(new ItemStack(this, state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1)) : drops;
+    }
 }

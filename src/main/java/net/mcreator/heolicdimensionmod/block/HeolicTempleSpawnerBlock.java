@@ -7,13 +7,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class HeolicTempleSpawnerBlock extends Block {
-	public HeolicTempleSpawnerBlock() {
-		super(Properties.m_284310_().m_60913_(-1, 3600000));
-	}
+    public HeolicTempleSpawnerBlock() {
+        super(Properties.m_284310_().m_60913_(-1, 3600000));
+    }
 
-	@Override
-	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(state, world, pos, oldState, moving);
-		SpawnerBlockCordsProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
+    @Override
+    public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+        super.m_6807_(state, world, pos, oldState, moving);
+        SpawnerBlockCordsProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+    }
 }

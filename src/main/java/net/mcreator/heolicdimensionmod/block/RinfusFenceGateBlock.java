@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class RinfusFenceGateBlock extends FenceGateBlock {
-	public RinfusFenceGateBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.f_61830_);
-	}
+    public RinfusFenceGateBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.f_61830_);
+    }
 }

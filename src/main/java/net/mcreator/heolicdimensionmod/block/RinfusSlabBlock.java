@@ -10,13 +10,13 @@ import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 public class RinfusSlabBlock extends SlabBlock {
-	public RinfusSlabBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
-	}
+    public RinfusSlabBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+    }
 
-	@Override
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		List<ItemStack> drops = super.m_49635_(state, builder);
-		return drops.isEmpty() ? List.of(new ItemStack(this, state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1)) : drops;
-	}
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> drops = super.m_49635_(state, builder);
+        return drops.isEmpty() ? List.of(new ItemStack(this, state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1)) : drops;
+    }
 }

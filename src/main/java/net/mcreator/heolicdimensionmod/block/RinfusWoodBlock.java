@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
 
 public class RinfusWoodBlock extends RotatedPillarBlock {
-	public RinfusWoodBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
-	}
+    public RinfusWoodBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+    }
 }

@@ -8,13 +8,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 public class RubyOreBlock extends Block {
-	public RubyOreBlock() {
-		super(Properties.m_284310_().m_60978_(3f).m_60999_());
-	}
+    public RubyOreBlock() {
+        super(Properties.m_284310_().m_60978_(3f).m_60999_());
+    }
 
-	@Override
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		List<ItemStack> drops = super.m_49635_(state, builder);
-		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
-	}
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> drops = super.m_49635_(state, builder);
+        return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+    }
 }
