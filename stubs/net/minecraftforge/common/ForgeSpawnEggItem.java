@@ -8,10 +8,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
-		this.typeSupplier = type;
 	}
 }

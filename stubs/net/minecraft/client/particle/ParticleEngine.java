@@ -31,11 +31,6 @@ public class ParticleEngine {
 			sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
 		return new SpriteSet() {
 			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
-			}
-
-			@Override
 			public TextureAtlasSprite m_213979_(RandomSource random) {
 				return sprites.get(random.m_188503_(sprites.size()));
 			}

@@ -9,14 +9,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	private static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final SkyType skyType;
-
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
 	}
 
 	/** Host: the effects registered for a dimension type id. */

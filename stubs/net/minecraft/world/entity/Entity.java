@@ -126,10 +126,6 @@ public abstract class Entity {
 		return removed;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public Entity m_5489_(ServerLevel destination) {
 		level.removeEntity(this);
 		destination.m_7967_(this);

@@ -16,14 +16,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Pig> f_20510_ = Builder.<Pig>m_20704_(Pig::new, MobCategory.CREATURE).m_20712_("pig");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
 	private final String id;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, String id) {
+	private EntityType(EntityFactory<T> factory, String id) {
 		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
 		this.id = id;
 	}
 
@@ -51,16 +47,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -68,7 +61,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -89,7 +81,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, id);
+			return new EntityType<>(factory, id);
 		}
 	}
 }

@@ -20,11 +20,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 		public ItemStack m_8020_(int slot) {
 			return craftSlots.get(slot);
 		}
-
-		@Override
-		public void m_6836_(int slot, ItemStack stack) {
-			craftSlots.set(slot, stack);
-		}
 	};
 
 	public InventoryMenu() {

@@ -4,21 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
-
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
-		this.type = type;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public enum Type {

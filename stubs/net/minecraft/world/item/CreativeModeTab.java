@@ -12,23 +12,15 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
 	}
 
 	public List<ItemStack> m_261235_() {
@@ -44,18 +36,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

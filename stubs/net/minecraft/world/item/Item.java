@@ -19,12 +19,10 @@ public class Item implements ItemLike {
 	/** The item form of each block, filled as block items are built. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -59,7 +57,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -68,7 +65,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}

@@ -34,21 +34,6 @@ public abstract class Level implements LevelAccessor {
 		public void m_7250_(BlockPos pos, float angle) {
 			spawn = pos;
 		}
-
-		@Override
-		public int m_6789_() {
-			return spawn.m_123341_();
-		}
-
-		@Override
-		public int m_6527_() {
-			return spawn.m_123342_();
-		}
-
-		@Override
-		public int m_6526_() {
-			return spawn.m_123343_();
-		}
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {

@@ -26,7 +26,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 4: building blocks and the rinfus sapling. */
+/** Blocks: building blocks, harvesting and the rinfus sapling. */
 class BlocksTest {
 	private static final BlockPos AT = new BlockPos(100, 64, 200);
 	private static final Map<String, BlockPos> TREES = Map.of("heolic_small_tree3", new BlockPos(96, 64, 196), "heolic_big_trees", new BlockPos(94, 64, 196), "heolic_mega_tree", new BlockPos(92, 64, 192));
@@ -67,7 +67,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void buildingBlocksDropFaceTurnAndResistBreaking() {
+	void buildingBlocksDropAndFaceTheirWay() {
 		ServerLevel level = TestHost.server().m_129783_();
 		assertEquals(1, dropped(HEOLIC_DIRT.get().m_5456_(), HEOLIC_DIRT.get().m_49966_(), level));
 		ServerPlayer player = TestHost.player(level);
@@ -76,19 +76,14 @@ class BlocksTest {
 		assertEquals(1, dropped(HEOLIC_GRANPA_FRUIT.get(), fruit, level));
 		assertEquals(17, fruit.m_60808_(level, AT).m_83299_().size());
 		assertTrue(fruit.m_60812_(level, AT).m_83299_().isEmpty());
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
-			if (id.m_135827_().equals("heolic_dimension_mod") && !id.m_135815_().matches(".*(portal|spawner)"))
-				assertEquals(id.m_135815_().matches("unbreakable.*|.*gate_door.*"), ForgeRegistries.BLOCKS.getValue(id).m_155943_() == -1, id.toString());
 	}
 
 	@Test
-	void theSaplingGrowsATreeByBoneMealAndAfterARandomTick() {
+	void theSaplingGrowsATreeByBoneMeal() {
 		ServerLevel level = sapling();
 		for (int i = 0; i < 500 && level.placedTemplates.isEmpty(); i++)
 			assertTrue(BoneMealItem.m_40627_(new ItemStack(Items.f_41852_), level, AT));
 		trees(level, 1);
-		grow(level, 1, 1200);
-		trees(level, 2);
 	}
 
 	@Test

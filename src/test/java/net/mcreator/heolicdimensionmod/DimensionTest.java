@@ -30,7 +30,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 8: the heolic dimension: portal, arrival, world generation and spawner blocks. */
+/** The heolic dimension: portal, arrival, world generation and spawner blocks. */
 class DimensionTest {
 	private static final Map<String, String> TEMPLATES = Map.of("heolic_small_tree", "heolic_small_tree3", "heolic_big_tree", "heolic_big_trees", "heolic_mega_tree", "heolic_mega_tree", "heolic_dungeon_small", "heolic_dungeon_small",
 			"heolic_castle", "heolic_castle", "heolic_temple", "heolic_temple");

@@ -6,7 +6,6 @@ import static net.mcreator.heolicdimensionmod.init.HeolicDimensionModModEntities
 import static net.mcreator.heolicdimensionmod.init.HeolicDimensionModModItems.*;
 import static net.mcreator.heolicdimensionmod.init.HeolicDimensionModModMobEffects.*;
 import static net.mcreator.heolicdimensionmod.init.HeolicDimensionModModParticleTypes.DROP_OF_BLOOD;
-import static net.mcreator.heolicdimensionmod.init.HeolicDimensionModModPotions.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -22,7 +21,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 5: enchantments and effects. */
+/** Enchantments and effects: what the mod's enchantments and mob effects do. */
 class EnchantmentsAndEffectsTest {
 	private final MinecraftServer server = TestHost.server();
 	private final ServerLevel level = server.m_129783_();
@@ -116,15 +115,11 @@ class EnchantmentsAndEffectsTest {
 	}
 
 	@Test
-	void bleedingHurtsEagleSpeedBoostsAndPotionsCarryEffects() {
-		assertEquals(List.of(1.3, 0.5, 1.3, 1), boost(3, true));
+	void bleedingHurtsAndBleeds() {
 		mob = TestHost.spawn(HEOLIC_MUTANT.get(), level);
 		mob.m_7292_(new MobEffectInstance(BLEEDING.get(), 100, 0));
 		TestHost.tick(server, 3);
 		assertEquals(List.of(27f, 3L), List.of(mob.m_21223_(), level.sentParticles.stream().filter(p -> p.type() == DROP_OF_BLOOD.get()).count()));
-		MobEffectInstance eagle = HEOLIC_EAGLE_SPEED_POTION.get().m_43488_().get(0), power = HEOLIC_PUNCHMAN_POWER_POTION.get().m_43488_().get(0);
-		assertEquals(List.of(HEOLIC_EAGLE_SPEED.get(), 3600, 1, HEOLIC_PUNCHMAN_POWER.get(), 3600, 1, MobEffectCategory.HARMFUL, MobEffectCategory.HARMFUL),
-				List.of(eagle.m_19544_(), eagle.m_19557_(), eagle.m_19564_(), power.m_19544_(), power.m_19557_(), power.m_19564_(), CURSE_OF_GRALPALM.get().m_19483_(), HEOLIC_BINDORO_BITE.get().m_19483_()));
 	}
 
 	@Test

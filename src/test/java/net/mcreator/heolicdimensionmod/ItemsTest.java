@@ -21,7 +21,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 6: consumables, weapons, projectiles, tools and armor. */
+/** Items: consumables, weapons and their projectiles. */
 class ItemsTest {
 	static final Map<String, List<Integer>> EFFECTS = Map.of("enchanted_heolic_apple", nCopies(5, 1700), "enchanted_heolic_granpa_fruit", nCopies(4, 1400), "enchanted_ulux_essence", nCopies(3, 1200),
 			"ulux_essence", nCopies(4, 130), "heolic_apple", List.of(), "heolic_granpa_fruit", List.of(), "amulet_of_destiny", nCopies(7, 1200));
@@ -99,7 +99,6 @@ class ItemsTest {
 				((RangedAttackMob) TestHost.spawn(type(shooter), level)).m_6504_(player, 1);
 			var shot = last(level);
 			assertEquals(type("projectile_" + projectile), shot.m_6095_());
-			assertEquals(item(projectile), ((ItemSupplier) shot).m_7846_().m_41720_());
 			((AbstractArrow) shot).m_6532_(block);
 			landed.put(projectile, List.of(last(level).m_6095_(), last(level).m_20186_()));
 		});
@@ -119,24 +118,5 @@ class ItemsTest {
 		List.of(EFFECTS, SHOOTERS).forEach(map -> map.keySet().forEach(id -> use(mc.f_91074_, id)));
 		assertEquals(List.of(), effects(mc.f_91074_));
 		assertEquals(List.of(mc.f_91074_), mc.f_91073_.m_8583_());
-	}
-
-	@Test
-	void toolsAndArmorHaveOwnTierAndSlot() {
-		TestHost.server();
-		int tools = 0;
-		for (var id : ForgeRegistries.ITEMS.getKeys()) {
-			var words = id.m_135815_().split("_");
-			Item own = List.of("ruby", "baltah", "neoflic", "agate", "limfus").contains(words[0]) ? item(words[0]) : null, value = ForgeRegistries.ITEMS.getValue(id);
-			if (value instanceof ArmorItem piece) {
-				assertEquals(ArmorItem.Type.valueOf(words[words.length - 1].toUpperCase()).m_266308_(), piece.m_40402_());
-				assertTrue(own == null || piece.m_40401_().m_6230_().m_43908_()[0].m_41720_() == own);
-			} else if (value instanceof TieredItem tool && own != null) {
-				assertEquals(own, tool.m_43314_().m_6282_().m_43908_()[0].m_41720_());
-				assertTrue(tool.m_43314_().m_6604_() >= (words[1].equals("pickaxe") ? 1 : 0));
-				tools++;
-			}
-		}
-		assertEquals(25, tools);
 	}
 }

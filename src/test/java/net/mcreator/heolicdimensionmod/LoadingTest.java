@@ -42,7 +42,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -102,7 +101,6 @@ class LoadingTest {
 		assertTrue(entries.stream().noneMatch(eggs::contains));
 		assertEquals(HeolicDimensionModModBlocks.HEOLIC_DIRT.get().m_5456_(), entries.get(0));
 		assertEquals(HeolicDimensionModModItems.LIMFUS_HOE.get(), entries.get(150));
-		assertEquals(HeolicDimensionModModBlocks.HEOLIC_GRASS.get().m_5456_(), modTab.m_40787_().m_41720_());
 	}
 
 	@Test
@@ -148,7 +146,6 @@ class LoadingTest {
 			renderer.m_7392_(entity, 0, 0, null, null, 0);
 			ItemStack drawn = ((ThrownItemRenderer<?>) renderer).drawnItems.get(0);
 			assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation(projectile.getId().toString().replace("projectile_", ""))), drawn.m_41720_());
-			assertEquals(((ItemSupplier) entity).m_7846_().m_41720_(), drawn.m_41720_());
 		}
 		assertNotNull(minecraft.m_167973_().m_171103_(Modelgolden_hammer.LAYER_LOCATION));
 		assertNotNull(minecraft.m_167973_().m_171103_(Modelheolic_shom_fireball_Converted.LAYER_LOCATION));

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 
-/** Issue 7: the heolic mahd boss, its attack and its reward. */
+/** The heolic mahd boss: its attack and its reward. */
 class MahdTest {
 	private final MinecraftServer server = TestHost.server();
 	private final ServerLevel level = server.m_129783_();

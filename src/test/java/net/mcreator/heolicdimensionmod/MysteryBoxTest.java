@@ -28,7 +28,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Issue 9: the mystery box and the map variables. */
+/** The mystery box and the map variables. */
 class MysteryBoxTest {
 	private static ServerPlayer join() {
 		MinecraftServer server = TestHost.server();

@@ -34,16 +34,6 @@ public class Inventory implements Container {
 		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
 	}
 
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < 36)
-			f_35974_.set(slot, stack);
-		else if (slot < 40)
-			f_35975_.set(slot - 36, stack);
-		else
-			f_35976_.set(0, stack);
-	}
-
 	/** Adds the stack to matching stacks, then to empty slots; what is left stays in it. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {

@@ -17,8 +17,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double baseDamage = 2;
-	private int knockback;
-	protected boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -41,7 +39,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -60,6 +57,5 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	protected void m_8060_(BlockHitResult result) {
-		f_36703_ = true;
 	}
 }

@@ -1,18 +1,9 @@
-// A stand-in for the host (Minecraft 1.20.1): a potion and the effects it carries.
+// A stand-in for the host (Minecraft 1.20.1): a potion.
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
 	}
 }

@@ -2,9 +2,4 @@
 package net.minecraft.world.level.storage;
 
 public interface LevelData {
-	int m_6789_();
-
-	int m_6527_();
-
-	int m_6526_();
 }

@@ -30,8 +30,4 @@ public class BoltEntity extends HeolicArrow {
 	public static BoltEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		return shoot(new BoltEntity(HeolicDimensionModModEntities.BOLT.get(), entity, world), entity, power, damage, knockback);
 	}
-
-	public static BoltEntity shoot(LivingEntity entity, LivingEntity target) {
-		return shoot(new BoltEntity(HeolicDimensionModModEntities.BOLT.get(), entity, entity.m_9236_()), entity, target);
-	}
 }

@@ -38,8 +38,4 @@ public class DiavolicaEntity extends HeolicArrow {
 	public static DiavolicaEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		return shoot(new DiavolicaEntity(HeolicDimensionModModEntities.DIAVOLICA.get(), entity, world), entity, power, damage, knockback);
 	}
-
-	public static DiavolicaEntity shoot(LivingEntity entity, LivingEntity target) {
-		return shoot(new DiavolicaEntity(HeolicDimensionModModEntities.DIAVOLICA.get(), entity, entity.m_9236_()), entity, target);
-	}
 }

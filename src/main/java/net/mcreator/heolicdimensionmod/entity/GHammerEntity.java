@@ -45,8 +45,4 @@ public class GHammerEntity extends HeolicArrow {
 	public static GHammerEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		return shoot(new GHammerEntity(HeolicDimensionModModEntities.G_HAMMER.get(), entity, world), entity, power, damage, knockback);
 	}
-
-	public static GHammerEntity shoot(LivingEntity entity, LivingEntity target) {
-		return shoot(new GHammerEntity(HeolicDimensionModModEntities.G_HAMMER.get(), entity, entity.m_9236_()), entity, target);
-	}
 }

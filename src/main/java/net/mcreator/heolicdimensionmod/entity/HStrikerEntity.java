@@ -2,7 +2,6 @@ package net.mcreator.heolicdimensionmod.entity;
 
 import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModEntities;
 import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModItems;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -25,10 +24,6 @@ public class HStrikerEntity extends HeolicArrow {
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(HeolicDimensionModModItems.H_STRIKER.get());
-	}
-
-	public static HStrikerEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		return shoot(new HStrikerEntity(HeolicDimensionModModEntities.H_STRIKER.get(), entity, world), entity, power, damage, knockback);
 	}
 
 	public static HStrikerEntity shoot(LivingEntity entity, LivingEntity target) {

@@ -45,8 +45,4 @@ public class PigFireballEntity extends HeolicArrow {
 	public static PigFireballEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		return shoot(new PigFireballEntity(HeolicDimensionModModEntities.PIG_FIREBALL.get(), entity, world), entity, power, damage, knockback);
 	}
-
-	public static PigFireballEntity shoot(LivingEntity entity, LivingEntity target) {
-		return shoot(new PigFireballEntity(HeolicDimensionModModEntities.PIG_FIREBALL.get(), entity, entity.m_9236_()), entity, target);
-	}
 }

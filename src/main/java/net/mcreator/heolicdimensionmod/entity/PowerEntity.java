@@ -30,8 +30,4 @@ public class PowerEntity extends HeolicArrow {
 	public static PowerEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		return shoot(new PowerEntity(HeolicDimensionModModEntities.POWER.get(), entity, world), entity, power, damage, knockback);
 	}
-
-	public static PowerEntity shoot(LivingEntity entity, LivingEntity target) {
-		return shoot(new PowerEntity(HeolicDimensionModModEntities.POWER.get(), entity, entity.m_9236_()), entity, target);
-	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.heolicdimensionmod.entity;
 
 import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModEntities;
 import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModItems;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -25,10 +24,6 @@ public class UluxFireballEntity extends HeolicArrow {
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(HeolicDimensionModModItems.ULUX_FIREBALL.get());
-	}
-
-	public static UluxFireballEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		return shoot(new UluxFireballEntity(HeolicDimensionModModEntities.ULUX_FIREBALL.get(), entity, world), entity, power, damage, knockback);
 	}
 
 	public static UluxFireballEntity shoot(LivingEntity entity, LivingEntity target) {

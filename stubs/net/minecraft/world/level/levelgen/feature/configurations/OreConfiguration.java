@@ -1,4 +1,4 @@
-// A stand-in for the host (Minecraft 1.20.1): the ore block a vein is made of, and its size.
+// A stand-in for the host (Minecraft 1.20.1): the ore block a vein is made of.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -9,10 +9,8 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 	public final BlockState state;
-	public final int f_67839_;
 
 	public OreConfiguration(BlockState state, int size) {
 		this.state = state;
-		this.f_67839_ = size;
 	}
 }
