@@ -101,15 +101,18 @@ class BlocksTest {
 
 	@Test
 	void harvestingNeedsOneOfTheModsPickaxes() {
-		ServerPlayer player = TestHost.player(TestHost.server().m_129783_());
+		ServerLevel level = TestHost.server().m_129783_();
+		ServerPlayer player = TestHost.player(level);
 		List<Item> held = new ArrayList<>(List.of(Items.f_41852_, new Item(new Item.Properties())));
-		for (String tool : List.of("ruby", "baltah", "neoflic", "agate", "limfus"))
-			held.add(ForgeRegistries.ITEMS.getValue(new ResourceLocation("heolic_dimension_mod", tool + "_pickaxe")));
-		for (Block block : List.of(HEOLIC_BRICKS_SLAB.get(), HEOLIC_BRICKS_WALL.get(), HEOLIC_BRICKS_STAIRS.get(), HEOLIC_STONE_STAIRS.get()))
+		for (String tool : List.of("ruby_axe", "ruby_pickaxe", "baltah_pickaxe", "neoflic_pickaxe", "agate_pickaxe", "limfus_pickaxe"))
+			held.add(ForgeRegistries.ITEMS.getValue(new ResourceLocation("heolic_dimension_mod", tool)));
+		for (Block block : List.of(HEOLIC_BRICKS_SLAB.get(), HEOLIC_BRICKS_WALL.get(), HEOLIC_BRICKS_STAIRS.get(), HEOLIC_STONE_STAIRS.get(), RUBY_ORE.get(), HEOLIC_STONE.get())) {
 			for (int i = 0; i < held.size(); i++) {
 				player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(held.get(i)));
-				assertEquals(i > 1, block.canHarvestBlock(block.m_49966_(), player.m_9236_(), AT, player), block + " " + held.get(i));
+				assertEquals(i > 2, block.canHarvestBlock(block.m_49966_(), level, AT, player), block + " " + held.get(i));
 			}
+			assertEquals(1, dropped(block.m_5456_(), block.m_49966_(), level));
+		}
 	}
 
 	@Test
