@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
@@ -33,9 +34,9 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		ResourceKey<Level> from = m_9236_().m_46472_();
-		super.m_5489_(destination);
+		super.changeDimension(destination, teleporter);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 		return this;
 	}

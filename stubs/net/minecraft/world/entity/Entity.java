@@ -1,4 +1,4 @@
-// A stand-in for the host (Minecraft 1.20.1): an entity's position, motion, fire and level; no physics.
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47): an entity's position, motion, fire and level; no physics.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -130,9 +131,15 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		Vec3 pos = teleporter.getPortalInfo(this, destination).f_77676_;
 		level.removeEntity(this);
 		destination.m_7967_(this);
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 		return this;
 	}
 }

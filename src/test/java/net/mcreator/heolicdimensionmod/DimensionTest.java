@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModBlocks;
 import net.mcreator.heolicdimensionmod.init.HeolicDimensionModModItems;
 import net.mcreator.heolicdimensionmod.network.HeolicDimensionModModVariables.MapVariables;
+import net.mcreator.heolicdimensionmod.world.teleporter.HeolicDimensionTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -18,7 +19,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
@@ -44,22 +47,28 @@ class DimensionTest {
 		MinecraftServer server = TestHost.server();
 		ServerLevel overworld = server.m_129783_(), heolic = server.m_129880_(TestHost.HEOLIC);
 		ServerPlayer player = TestHost.player(overworld);
+		Pig pig = TestHost.spawn(EntityType.f_20510_, overworld);
+		player.m_6034_(-5.5, 12, 40.5);
+		pig.m_6034_(33, 90, -77);
 		ItemStack stack = new ItemStack(HeolicDimensionModModItems.HEOLIC_DIMENSION.get());
 		player.m_8061_(EquipmentSlot.MAINHAND, stack);
 		BlockPos clicked = new BlockPos(4, 63, 4), pos = clicked.m_121945_(Direction.EAST);
 		stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.EAST, clicked, false)));
 		BlockState portal = overworld.m_8055_(pos);
 		assertEquals(HeolicDimensionModModBlocks.HEOLIC_DIMENSION_PORTAL.get(), portal.m_60734_());
-		portal.m_60734_().m_7892_(portal, overworld, pos, player);
-		assertSame(heolic, player.m_9236_());
+		for (ServerLevel level : List.of(overworld, heolic)) {
+			portal.m_60734_().m_7892_(portal, level, pos, player);
+			portal.m_60734_().m_7892_(portal, level, pos, pig);
+			ServerLevel to = level == overworld ? heolic : overworld;
+			assertEquals(List.of(to, to), List.of(player.m_9236_(), pig.m_9236_()));
+			assertEquals(List.of(-5.5, 12.0, 40.5, 33.0, 90.0, -77.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_(), pig.m_20185_(), pig.m_20186_(), pig.m_20189_()));
+		}
 		assertTrue(welcomed(player));
-		portal.m_60734_().m_7892_(portal, heolic, pos, player);
-		assertSame(overworld, player.m_9236_());
 		ServerPlayer other = TestHost.player(heolic);
 		portal.m_60734_().m_7892_(portal, heolic, pos, other);
 		assertSame(overworld, other.m_9236_());
 		assertFalse(welcomed(other));
-		other.m_5489_(new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"))));
+		other.changeDimension(new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"))), new HeolicDimensionTeleporter());
 		assertFalse(welcomed(other));
 	}
 

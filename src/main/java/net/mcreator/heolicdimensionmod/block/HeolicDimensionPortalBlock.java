@@ -1,5 +1,6 @@
 package net.mcreator.heolicdimensionmod.block;
 
+import net.mcreator.heolicdimensionmod.world.teleporter.HeolicDimensionTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -21,7 +22,7 @@ public class HeolicDimensionPortalBlock extends Block {
             ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("heolic_dimension_mod:heolic_dimension"));
             ServerLevel destination = serverLevel.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
             if (destination != null)
-                entity.m_5489_(destination);
+                entity.changeDimension(destination, new HeolicDimensionTeleporter());
         }
     }
 }
