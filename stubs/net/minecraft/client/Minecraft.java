@@ -14,6 +14,8 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -49,13 +51,14 @@ public class Minecraft {
 		return entityRenderDispatcher;
 	}
 
-	/** Host: joins the integrated server as the given player: a client level of his dimension and a local player of his profile. */
+	/** Host: joins the integrated server as the given player: a client level of his dimension and a local player of his profile; the server then posts that he logged in. */
 	public void join(MinecraftServer server, ServerPlayer player) {
 		m_91152_(null);
 		this.singleplayerServer = server;
 		this.f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
 		this.f_91074_ = new LocalPlayer(f_91073_, player.m_36316_());
 		f_91073_.m_7967_(f_91074_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/** Host: the integrated server's player for the local player. */

@@ -35,7 +35,7 @@ public class SimpleChannel {
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft != null && minecraft.f_91074_ != null)
+		if (minecraft != null && minecraft.f_91074_ != null && (target.player() == null || target.player() == minecraft.serverPlayer()))
 			deliver(message, target.direction(), null);
 	}
 

@@ -34,7 +34,6 @@ class MysteryBoxTest {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer player = TestHost.player(server.m_129783_());
 		Minecraft.m_91087_().join(server, player);
-		MapVariables.get(server.m_129783_()).syncData(server.m_129783_());
 		return player;
 	}
 
@@ -72,7 +71,7 @@ class MysteryBoxTest {
 		for (int press = 0; press < 2; press++) {
 			((ImageButton) MysteryBoxCloseMenu.guistate.get("button:imagebutton_mopen")).m_5691_();
 			assertEquals(List.of(1.0, 1.0), List.of(MapVariables.get(level).animation, MapVariables.get(mc.f_91073_).animation));
-			assertTrue(hud().contains("mbclose.png"));
+			assertEquals(List.of("mbclose.png"), hud());
 			TestHost.tick(level.m_7654_(), 19);
 			assertEquals(1.0, MapVariables.get(mc.f_91073_).animation);
 			TestHost.tick(level.m_7654_(), 1);
@@ -125,15 +124,20 @@ class MysteryBoxTest {
 		MinecraftServer server = player.f_8924_;
 		MapVariables vars = MapVariables.get(server.m_129783_());
 		assertSame(vars, MapVariables.get(server.m_129880_(TestHost.HEOLIC)));
-		vars.coins = 12.5;
+		vars.coins = 50.25;
 		vars.animation = 1;
 		vars.onecoin = 2;
 		vars.xoff = -3;
 		vars.yoff = 70;
 		vars.zoff = 8;
 		vars.syncData(server.m_129783_());
-		assertEquals(values(vars), values(MapVariables.get(Minecraft.m_91087_().f_91073_)));
 		server.m_129885_(true, true, true);
-		assertEquals(values(vars), values(MapVariables.get(new MinecraftServer(server.dataStorage.files).m_129783_())));
+		ServerLevel other = join().f_8924_.m_129783_();
+		MapVariables.get(other).coins = 7;
+		MapVariables.get(other).syncData(other);
+		assertEquals(7.0, MapVariables.get(Minecraft.m_91087_().f_91073_).coins);
+		MinecraftServer loaded = new MinecraftServer(server.dataStorage.files);
+		Minecraft.m_91087_().join(loaded, TestHost.player(loaded.m_129783_()));
+		assertEquals(values(vars), values(MapVariables.get(Minecraft.m_91087_().f_91073_)));
 	}
 }

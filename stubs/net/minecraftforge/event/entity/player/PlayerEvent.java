@@ -19,6 +19,12 @@ public class PlayerEvent extends LivingEvent {
 		return player;
 	}
 
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		private final ResourceKey<Level> fromDim;
 		private final ResourceKey<Level> toDim;

@@ -9,6 +9,7 @@ public class MysteryBoxOpenProcedure {
 		if (world.m_5776_())
 			return;
 		HeolicDimensionModModVariables.MapVariables.get(world).animation = 1;
+		HeolicDimensionModModVariables.MapVariables.get(world).onecoin = 0;
 		HeolicDimensionModModVariables.MapVariables.get(world).syncData(world);
 		HeolicDimensionModMod.queueServerWork(20, () -> {
 			HeolicDimensionModModVariables.MapVariables.get(world).animation = 0;
