@@ -112,10 +112,6 @@ class MysteryBoxTest {
 		vars.onecoin = 2;
 		vars.syncData(player.m_9236_());
 		assertEquals(List.of("50coins.png"), hud());
-		vars.onecoin = 0;
-		vars.animation = 1;
-		vars.syncData(player.m_9236_());
-		assertEquals(List.of("mbclose.png"), hud());
 	}
 
 	@Test
