@@ -101,6 +101,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Host: every block placed here and still standing, by position. */
+	public Map<BlockPos, BlockState> blocks() {
+		return blocks;
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}

@@ -22,13 +22,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Issue 8: the heolic dimension: portal, arrival, world generation and spawner blocks. */
 class DimensionTest {
@@ -64,29 +60,19 @@ class DimensionTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void featuresPlaceOnlyInTheHeolicDimension() {
+	void aNewServerPlacesTheFeaturesOfTheBiomeModifiersInTheHeolicDimensionOnly() {
 		MinecraftServer server = TestHost.server();
-		BlockPos origin = new BlockPos(8, 30, -8);
-		BlockState air = Blocks.f_50016_.m_49966_(), state = HeolicDimensionModModBlocks.RUBY_ORE.get().m_49966_();
-		int features = 0;
-		for (ResourceLocation id : ForgeRegistries.FEATURES.getKeys()) {
-			if (!id.m_135827_().equals("heolic_dimension_mod"))
-				continue;
-			features++;
-			Feature feature = ForgeRegistries.FEATURES.getValue(id);
-			String template = TEMPLATES.get(id.m_135815_());
-			FeatureConfiguration config = template != null ? NoneFeatureConfiguration.f_67816_ : feature instanceof OreFeature ? new OreConfiguration(state, 8) : new RandomPatchConfiguration(8, state);
-			for (ServerLevel level : List.of(server.m_129880_(TestHost.HEOLIC), server.m_129783_())) {
-				boolean heolic = level.m_46472_() == TestHost.HEOLIC;
-				level.placedTemplates.clear();
-				level.m_46597_(origin, air);
-				assertEquals(heolic, feature.m_142674_(new FeaturePlaceContext(level, level.f_46441_, origin, config)), id.toString());
-				assertEquals(heolic && template != null ? List.of(new ServerLevel.PlacedTemplate(new ResourceLocation("heolic_dimension_mod", template), origin)) : List.of(), level.placedTemplates, id.toString());
-				assertEquals(heolic && template == null ? state : air, level.m_8055_(origin), id.toString());
-			}
+		List<Block> blocks = List.of(HeolicDimensionModModBlocks.RUBY_ORE.get(), HeolicDimensionModModBlocks.BALTAH_ORE.get(), HeolicDimensionModModBlocks.NEOFLIC_ORE.get(), HeolicDimensionModModBlocks.AGATE_ORE.get(),
+				HeolicDimensionModModBlocks.LIMFUS_ORE.get(), HeolicDimensionModModBlocks.HEOLIC_GRASS_PLANT.get(), HeolicDimensionModModBlocks.HEOLIC_GRASS_LIGHT.get(), HeolicDimensionModModBlocks.HEOLIC_MUSHROOM.get());
+		for (ServerLevel level : List.of(server.m_129880_(TestHost.HEOLIC), server.m_129783_())) {
+			boolean heolic = level.m_46472_() == TestHost.HEOLIC;
+			Set<Block> held = new HashSet<>();
+			level.blocks().values().forEach(state -> held.add(state.m_60734_()));
+			Set<String> templates = new HashSet<>();
+			level.placedTemplates.forEach(placed -> templates.add(placed.id().m_135815_()));
+			assertEquals(heolic ? Set.copyOf(blocks) : Set.of(), held);
+			assertEquals(heolic ? Set.copyOf(TEMPLATES.values()) : Set.of(), templates);
 		}
-		assertEquals(14, features);
 	}
 
 	@Test
