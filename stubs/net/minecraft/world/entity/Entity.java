@@ -1,4 +1,4 @@
-// A stand-in for the host (Minecraft 1.20.1 / Forge 47): an entity's position, motion, fire and level; no physics.
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47): an entity's position, motion, fire, level and hit cooldown; no physics.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -19,6 +19,7 @@ public abstract class Entity {
 	private boolean sprinting;
 	private boolean removed;
 	private int remainingFireTicks;
+	public int f_19802_;
 	private UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData f_19804_;
 

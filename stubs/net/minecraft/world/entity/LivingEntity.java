@@ -1,4 +1,4 @@
-// A stand-in for the host (Minecraft 1.20.1 / Forge 47): health, effects and equipment; hurt posts LivingAttackEvent and death LivingDeathEvent.
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47): health, effects and equipment; hurt posts LivingAttackEvent, then within 10 ticks of a hit takes only what exceeds it; death posts LivingDeathEvent.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -28,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private float lastHurt;
 	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -64,7 +65,15 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_21224_())
 			return false;
-		m_21153_(health - amount);
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			f_19802_ = 20;
+			m_21153_(health - amount);
+		}
+		lastHurt = amount;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -125,6 +134,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
 			if (instance.m_19544_().m_6584_(instance.m_19557_(), instance.m_19564_()))
 				instance.m_19544_().m_6742_(this, instance.m_19564_());

@@ -111,12 +111,16 @@ class BlocksTest {
 	}
 
 	@Test
-	void queuedTreesArePlacedOnceEachAt1200Ticks() {
+	void queuedTreesArePlacedAt1200TicksOnlyWhileTheSaplingStands() {
 		ServerLevel level = sapling();
 		grow(level, 1, 600);
-		for (int[] step : new int[][] { { 1, 599, 0 }, { 0, 1, 1 }, { 0, 599, 1 }, { 0, 1, 2 }, { 0, 1300, 2 } }) {
+		for (int[] step : new int[][] { { 1, 599, 0 }, { 0, 1, 1 } }) {
 			grow(level, step[0], step[1]);
 			trees(level, step[2]);
 		}
+		// The first tree stands where the sapling stood (the stand-in's templates place no blocks).
+		level.m_46597_(AT, Blocks.f_50016_.m_49966_());
+		grow(level, 0, 1300);
+		trees(level, 1);
 	}
 }

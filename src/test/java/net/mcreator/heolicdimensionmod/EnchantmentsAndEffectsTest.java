@@ -82,6 +82,11 @@ class EnchantmentsAndEffectsTest {
 			assertEquals(List.of(29f - 2 * n, 2f + 2 * n, 0, List.of(5 * n)), hit(HEALTH_THIEF, n));
 			assertEquals(List.of(29f - 2 * n, 2f, 100 * n, List.of(5 * n)), hit(MAGMA_THUNDER, n));
 		}
+		// Within the hit cooldown the bonus lands only above the last hit, and heals only then.
+		hit(HEALTH_THIEF, 1);
+		player.m_5706_(mob);
+		player.m_5706_(mob);
+		assertEquals(List.of(26f, 6f), List.of(mob.m_21223_(), player.m_21223_()));
 		int one = bleeds(1), two = bleeds(2), three = bleeds(3);
 		assertTrue(one > 40 && one < 130 && two > 190 && two < 290 && three > 330 && three < 390);
 	}
@@ -93,6 +98,7 @@ class EnchantmentsAndEffectsTest {
 				assertEquals(List.of(29f, 2f, 0, List.of()), hit(enchantment, n));
 		assertEquals(0, bleeds(4));
 		hit(HEALTH_THIEF, 3);
+		TestHost.tick(server, 10);
 		H_STRIKER.get().m_20615_(level).m_6532_(new EntityHitResult(mob));
 		assertEquals(List.of(21f, 8f, 1), List.of(mob.m_21223_(), player.m_21223_(), level.sentParticles.size()));
 	}
@@ -119,7 +125,7 @@ class EnchantmentsAndEffectsTest {
 		mob = TestHost.spawn(HEOLIC_MUTANT.get(), level);
 		mob.m_7292_(new MobEffectInstance(BLEEDING.get(), 100, 0));
 		TestHost.tick(server, 3);
-		assertEquals(List.of(27f, 3L), List.of(mob.m_21223_(), level.sentParticles.stream().filter(p -> p.type() == DROP_OF_BLOOD.get()).count()));
+		assertEquals(List.of(29f, 3L), List.of(mob.m_21223_(), level.sentParticles.stream().filter(p -> p.type() == DROP_OF_BLOOD.get()).count()));
 	}
 
 	@Test

@@ -77,12 +77,12 @@ class ItemsTest {
 		var level = TestHost.server().m_129783_();
 		var player = TestHost.player(level);
 		player.m_21153_(5);
-		assertEquals(19, hit(player, "ernerc_sword").m_21223_());
+		assertEquals(20, hit(player, "ernerc_sword").m_21223_());
 		assertEquals(15, player.m_21223_());
 		var mob = hit(player, "garnen_sword");
 		assertEquals(List.of(29f, 200, 5), List.of(mob.m_21223_(), effects(mob).get(0), mob.m_21124_(HeolicDimensionModModMobEffects.BLEEDING.get()).m_19564_()));
 		mob = hit(player, "ranver_blade");
-		assertEquals(List.of(19f, 500), List.of(mob.m_21223_(), mob.m_20094_()));
+		assertEquals(List.of(20f, 500), List.of(mob.m_21223_(), mob.m_20094_()));
 		assertEquals(List.of(25, 25), level.sentParticles.stream().map(p -> p.count()).toList());
 	}
 

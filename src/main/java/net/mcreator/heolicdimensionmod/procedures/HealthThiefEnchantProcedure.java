@@ -19,8 +19,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Runs on every LivingAttackEvent. The stack read from the attacker sets the level, and the effect
- * grows with it: level n gives 2n damage, 5n particles and 2n added to the attacker's m_21223_
- * value. At level 3 that is 6, 15 and 6.
+ * grows with it: level n gives 2n damage, 5n particles and, when that damage lands, 2n added to
+ * the attacker's m_21223_ value. At level 3 that is 6, 15 and 6.
  */
 @Mod.EventBusSubscriber
 public class HealthThiefEnchantProcedure {
@@ -52,39 +52,50 @@ public class HealthThiefEnchantProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HeolicDimensionModModEnchantments.HEALTH_THIEF.get()) > 0) {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HeolicDimensionModModEnchantments.HEALTH_THIEF.get()) == 1) {
 					// The damage source is built from a damage type alone, with no entity attached
-					// to it.
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
+					// to it. The victim's hit cooldown is put back as it was, so the hit that
+					// fired this event still lands in full.
+					int _invulnerableTime = entity.f_19802_;
+					boolean _hurt = entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
+					entity.f_19802_ = _invulnerableTime;
 					// Particles are sent only on a ServerLevel. The damage and the attacker change
-					// happen on any level.
+					// happen on any level, the change only when the damage landed.
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 0.5, 0.5, 0.5, 1);
 					// The -1 fallback is never used, because this line only runs for a
 					// LivingEntity.
-					if (sourceentity instanceof LivingEntity _entity)
+					if (_hurt && sourceentity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HeolicDimensionModModEnchantments.HEALTH_THIEF.get()) == 2) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
+					int _invulnerableTime = entity.f_19802_;
+					boolean _hurt = entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
+					entity.f_19802_ = _invulnerableTime;
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 10, 0.5, 0.5, 0.5, 1);
-					if (sourceentity instanceof LivingEntity _entity)
+					if (_hurt && sourceentity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HeolicDimensionModModEnchantments.HEALTH_THIEF.get()) == 3) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
+					int _invulnerableTime = entity.f_19802_;
+					boolean _hurt = entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
+					entity.f_19802_ = _invulnerableTime;
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 15, 0.5, 0.5, 0.5, 1);
-					if (sourceentity instanceof LivingEntity _entity)
+					if (_hurt && sourceentity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6));
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HeolicDimensionModModEnchantments.HEALTH_THIEF.get()) == 4) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
+					int _invulnerableTime = entity.f_19802_;
+					boolean _hurt = entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
+					entity.f_19802_ = _invulnerableTime;
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 20, 0.5, 0.5, 0.5, 1);
-					if (sourceentity instanceof LivingEntity _entity)
+					if (_hurt && sourceentity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8));
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HeolicDimensionModModEnchantments.HEALTH_THIEF.get()) == 5) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
+					int _invulnerableTime = entity.f_19802_;
+					boolean _hurt = entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
+					entity.f_19802_ = _invulnerableTime;
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
-					if (sourceentity instanceof LivingEntity _entity)
+					if (_hurt && sourceentity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
 				}
 			}
