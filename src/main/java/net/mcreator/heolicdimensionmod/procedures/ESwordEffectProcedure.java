@@ -21,7 +21,7 @@ public class ESwordEffectProcedure {
 				.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 						.m_246971_(DamageTypes.f_268433_)), 10);
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 25, 0.1, 0.1, 0.1, 1);
+			_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 25, 0.1, 0.1, 0.1, 1);
 		}
 		// The source is set to its m_21223_ plus 10 whether or not the damage landed. The -1
 		// fallback never applies here.

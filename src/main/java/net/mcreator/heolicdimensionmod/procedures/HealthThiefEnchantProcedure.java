@@ -60,7 +60,7 @@ public class HealthThiefEnchantProcedure {
 					// Particles are sent only on a ServerLevel. The damage and the attacker change
 					// happen on any level, the change only when the damage landed.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0.5, 0.5, 0.5, 1);
 					// The -1 fallback is never used, because this line only runs for a
 					// LivingEntity.
 					if (_hurt && sourceentity instanceof LivingEntity _entity)
@@ -70,7 +70,7 @@ public class HealthThiefEnchantProcedure {
 					boolean _hurt = entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 					entity.f_19802_ = _invulnerableTime;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 10, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 10, 0.5, 0.5, 0.5, 1);
 					if (_hurt && sourceentity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HeolicDimensionModModEnchantments.HEALTH_THIEF.get()) == 3) {
@@ -78,7 +78,7 @@ public class HealthThiefEnchantProcedure {
 					boolean _hurt = entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 					entity.f_19802_ = _invulnerableTime;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 15, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 0.5, 0.5, 0.5, 1);
 					if (_hurt && sourceentity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6));
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HeolicDimensionModModEnchantments.HEALTH_THIEF.get()) == 4) {
@@ -86,7 +86,7 @@ public class HealthThiefEnchantProcedure {
 					boolean _hurt = entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 					entity.f_19802_ = _invulnerableTime;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 20, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 20, 0.5, 0.5, 0.5, 1);
 					if (_hurt && sourceentity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8));
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HeolicDimensionModModEnchantments.HEALTH_THIEF.get()) == 5) {
@@ -94,7 +94,7 @@ public class HealthThiefEnchantProcedure {
 					boolean _hurt = entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 					entity.f_19802_ = _invulnerableTime;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 25, 0.5, 0.5, 0.5, 1);
 					if (_hurt && sourceentity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
 				}

@@ -55,7 +55,7 @@ public class MagmaThunderEnchantProcedure {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 2);
 					entity.f_19802_ = _invulnerableTime;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 5, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 5, 0.5, 0.5, 0.5, 1);
 					// Runs after the damage call whether or not particles were sent. Particles
 					// need a ServerLevel, but this step does not.
 					entity.m_20254_(5);
@@ -64,28 +64,28 @@ public class MagmaThunderEnchantProcedure {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 4);
 					entity.f_19802_ = _invulnerableTime;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 10, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 10, 0.5, 0.5, 0.5, 1);
 					entity.m_20254_(10);
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HeolicDimensionModModEnchantments.MAGMA_THUNDER.get()) == 3) {
 					int _invulnerableTime = entity.f_19802_;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 6);
 					entity.f_19802_ = _invulnerableTime;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 15, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 15, 0.5, 0.5, 0.5, 1);
 					entity.m_20254_(15);
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HeolicDimensionModModEnchantments.MAGMA_THUNDER.get()) == 4) {
 					int _invulnerableTime = entity.f_19802_;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 8);
 					entity.f_19802_ = _invulnerableTime;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 20, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 20, 0.5, 0.5, 0.5, 1);
 					entity.m_20254_(20);
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HeolicDimensionModModEnchantments.MAGMA_THUNDER.get()) == 5) {
 					int _invulnerableTime = entity.f_19802_;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 10);
 					entity.f_19802_ = _invulnerableTime;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 25, 0.5, 0.5, 0.5, 1);
 					entity.m_20254_(25);
 				}
 			}

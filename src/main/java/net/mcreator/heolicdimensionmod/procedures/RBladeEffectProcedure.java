@@ -19,7 +19,7 @@ public class RBladeEffectProcedure {
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 10);
 		// Particles are sent only on a ServerLevel. The damage and m_20254_ apply on any level.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
+			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 25, 0.5, 0.5, 0.5, 1);
 		entity.m_20254_(25);
 	}
 }
