@@ -26,6 +26,6 @@ public class ESwordEffectProcedure {
 		// The source is set to its m_21223_ plus 10 whether or not the damage landed. The -1
 		// fallback never applies here.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 	}
 }

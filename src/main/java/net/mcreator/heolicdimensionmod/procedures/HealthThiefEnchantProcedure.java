@@ -64,7 +64,7 @@ public class HealthThiefEnchantProcedure {
 					// The -1 fallback is never used, because this line only runs for a
 					// LivingEntity.
 					if (_hurt && sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HeolicDimensionModModEnchantments.HEALTH_THIEF.get()) == 2) {
 					int _invulnerableTime = entity.f_19802_;
 					boolean _hurt = entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
@@ -72,7 +72,7 @@ public class HealthThiefEnchantProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 10, 0.5, 0.5, 0.5, 1);
 					if (_hurt && sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HeolicDimensionModModEnchantments.HEALTH_THIEF.get()) == 3) {
 					int _invulnerableTime = entity.f_19802_;
 					boolean _hurt = entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
@@ -80,7 +80,7 @@ public class HealthThiefEnchantProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 0.5, 0.5, 0.5, 1);
 					if (_hurt && sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6));
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6);
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HeolicDimensionModModEnchantments.HEALTH_THIEF.get()) == 4) {
 					int _invulnerableTime = entity.f_19802_;
 					boolean _hurt = entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
@@ -88,7 +88,7 @@ public class HealthThiefEnchantProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 20, 0.5, 0.5, 0.5, 1);
 					if (_hurt && sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8));
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8);
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HeolicDimensionModModEnchantments.HEALTH_THIEF.get()) == 5) {
 					int _invulnerableTime = entity.f_19802_;
 					boolean _hurt = entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
@@ -96,7 +96,7 @@ public class HealthThiefEnchantProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 25, 0.5, 0.5, 0.5, 1);
 					if (_hurt && sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 				}
 			}
 		}
