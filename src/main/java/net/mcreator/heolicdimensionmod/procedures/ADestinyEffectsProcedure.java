@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ADestinyEffectsProcedure {
 	/**
@@ -18,7 +17,7 @@ public class ADestinyEffectsProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HeolicDimensionModModItems.AMULET_OF_DESTINY.get());
+			ItemStack _setstack = new ItemStack(HeolicDimensionModModItems.AMULET_OF_DESTINY.get());
 			// The predicate compares items only, so matching stacks with any tag count. 1 is
 			// passed as the count argument.
 			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
