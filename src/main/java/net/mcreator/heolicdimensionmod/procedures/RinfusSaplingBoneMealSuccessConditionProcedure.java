@@ -5,9 +5,7 @@ import net.minecraft.util.RandomSource;
 
 public class RinfusSaplingBoneMealSuccessConditionProcedure {
 	public static boolean execute() {
-		double rsw = 0;
 		// Rolls 1 to 100 and passes on 45 or below, so bone meal succeeds about 45% of the time.
-		rsw = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-		return rsw <= 45;
+		return Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 45;
 	}
 }

@@ -9,10 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RinfusSaplingUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
 		// Picks one of three tree shapes with equal odds. Unlike the bone-meal path, the chosen
 		// tree gets no further chance roll.
-		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		double random = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (random == 1) {
 			// Placement is queued with a delay of 1200. The world and coordinates captured here
 			// are used unchanged when the work runs. The tree is placed only if the sapling
