@@ -32,7 +32,7 @@ public class HeolicGranpaFruitBlockBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(0.3f).m_60955_().m_60924_((bs, br, bp) -> false));
         // FACING can be set here only because m_7926_ adds it to the state definition, and that
         // runs inside the super constructor.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     // Lets skylight pass through
@@ -63,7 +63,7 @@ public class HeolicGranpaFruitBlockBlock extends Block {
         VoxelShape shape;
         // Each facing joins 17 boxes into one outline, so an edit to one case must be mirrored or
         // rotated into the other five.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> {
                 shape = Shapes.m_83124_(m_49796_(7, 1, 11, 9, 11, 12), m_49796_(9, 2, 11, 11, 10, 12), m_49796_(5, 2, 11, 7, 10, 12), m_49796_(11, 3, 11, 12, 9, 12), m_49796_(4, 3, 11, 5, 9, 12), m_49796_(7, 1, 4, 9, 11, 5), m_49796_(9, 2, 4, 11, 10, 5), m_49796_(11, 3, 4, 12, 9, 5), m_49796_(5, 2, 4, 7, 10, 5), m_49796_(4, 3, 4, 5, 9, 5),
                         m_49796_(6, 0, 5, 10, 12, 11), m_49796_(10, 2, 5, 13, 10, 11), m_49796_(8, 1, 5, 12, 11, 11), m_49796_(4, 1, 5, 8, 11, 11), m_49796_(3, 2, 5, 6, 10, 11), m_49796_(7, 12, 7, 9, 15, 9), m_49796_(7, 14, 8, 9, 16, 10));
@@ -107,17 +107,17 @@ public class HeolicGranpaFruitBlockBlock extends Block {
 
     // Faces away from the side it was placed against
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation turns only horizontal facings; UP and DOWN come back unchanged.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is applied as a rotation chosen for the current facing.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     // Falls back to dropping the fruit item when the loot table yields nothing
