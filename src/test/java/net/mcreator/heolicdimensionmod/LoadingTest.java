@@ -95,8 +95,7 @@ class LoadingTest {
 		ResourceKey<CreativeModeTab> other = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("combat"));
 		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(HeolicDimensionModModTabs.HEOLIC_DIMENSION_MOD_TAB.get(), other, added::add));
 		assertTrue(added.isEmpty());
-		CreativeModeTab modTab = HeolicDimensionModModTabs.HEOLIC_DIMENSION_MOD_TAB.get();
-		List<Item> entries = items(modTab.m_261235_());
+		List<Item> entries = items(HeolicDimensionModModTabs.HEOLIC_DIMENSION_MOD_TAB.get().m_261235_());
 		assertEquals(151, entries.size());
 		assertTrue(entries.stream().noneMatch(eggs::contains));
 		assertEquals(HeolicDimensionModModBlocks.HEOLIC_DIRT.get().m_5456_(), entries.get(0));
